@@ -1,0 +1,76 @@
+package com.dq.base.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.dq.base.R;
+import com.cyvilio.service.module.startup.viewModel.StartupViewModel;
+
+/**
+ * Binding for R.layout.activity_service_startup. It exposes no view fields and only holds the
+ * StartupViewModel variable.
+ */
+public abstract class ActivityServiceStartupBinding extends ViewDataBinding {
+  /**
+   * Only the subclass's setViewModel writes this field, and it may be null.
+   */
+  @Bindable
+  protected StartupViewModel mViewModel;
+
+  protected ActivityServiceStartupBinding(Object _bindingComponent, View _root,
+      int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setViewModel(@Nullable StartupViewModel viewModel);
+
+  @Nullable
+  public StartupViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  @NonNull
+  public static ActivityServiceStartupBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    // Uses the default binding component. With attachToRoot true the inflated view is added to
+    // root. With false, root only supplies layout params.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityServiceStartupBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityServiceStartupBinding>inflateInternal(inflater, R.layout.activity_service_startup, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityServiceStartupBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityServiceStartupBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    // With no parent and attachToRoot false, the root view gets no layout params from a parent.
+    return ViewDataBinding.<ActivityServiceStartupBinding>inflateInternal(inflater, R.layout.activity_service_startup, null, false, component);
+  }
+
+  public static ActivityServiceStartupBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityServiceStartupBinding bind(@NonNull View view, @Nullable Object component) {
+    // The view must be the root of an inflated activity_service_startup layout.
+    return (ActivityServiceStartupBinding)bind(component, view, R.layout.activity_service_startup);
+  }
+}
