@@ -17,7 +17,7 @@ public abstract class DQResponseCallBack<DATA> {
     /**
      * @return true if the server error has been handled here
      */
-    public boolean onServerError(int code, DQResponseBody body) {
+    public boolean onServerError(int code, DQResponseBody<DATA> body) {
         return false;
     }
 

@@ -324,11 +324,13 @@ public class Constants {
     }
 
     public static String getAppImageUrl() {
-        return isTest ? APP_IMAGE_URL_TEST : APP_IMAGE_URL_MAIN;
+        return System.getProperty("cyvilio.api.url", isTest ? APP_IMAGE_URL_TEST : APP_IMAGE_URL_MAIN);
     }
 
     public static String getAppUrl() {
-        return isTest ? APP_URL_TEST : APP_URL_MAIN;
+        // The system property cyvilio.api.url (a host without the trailing "/") replaces both hosts.
+        String url = System.getProperty("cyvilio.api.url");
+        return url != null ? url + "/" : isTest ? APP_URL_TEST : APP_URL_MAIN;
     }
 
 }

@@ -180,6 +180,11 @@ public class EpoxyDbItemBillBindingImpl extends EpoxyDbItemBillBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {

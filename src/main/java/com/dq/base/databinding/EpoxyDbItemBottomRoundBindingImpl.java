@@ -61,6 +61,11 @@ public class EpoxyDbItemBottomRoundBindingImpl extends EpoxyDbItemBottomRoundBin
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // No views depend on data. Clearing the flags just makes hasPendingBindings report false.
         synchronized(this) {

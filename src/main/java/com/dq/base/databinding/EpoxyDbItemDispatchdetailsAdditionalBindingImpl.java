@@ -200,6 +200,11 @@ public class EpoxyDbItemDispatchdetailsAdditionalBindingImpl extends EpoxyDbItem
      * for the next pass instead of being lost.
      */
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {

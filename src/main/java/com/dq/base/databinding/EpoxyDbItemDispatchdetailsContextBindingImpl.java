@@ -212,6 +212,11 @@ public class EpoxyDbItemDispatchdetailsContextBindingImpl extends EpoxyDbItemDis
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // Snapshot and clear under the lock, so changes made during this pass trigger another one.
         long dirtyFlags = 0;

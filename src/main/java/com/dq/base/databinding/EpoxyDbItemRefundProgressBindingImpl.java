@@ -254,6 +254,11 @@ public class EpoxyDbItemRefundProgressBindingImpl extends EpoxyDbItemRefundProgr
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // Flags are copied and cleared under the lock, so setters called during this pass set
         // fresh bits for a later rebind. The fields are then read without the lock.

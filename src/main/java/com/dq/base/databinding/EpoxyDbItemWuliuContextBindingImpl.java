@@ -211,6 +211,11 @@ public class EpoxyDbItemWuliuContextBindingImpl extends EpoxyDbItemWuliuContextB
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // The flags are read and cleared under the lock. A setter called while views are being
         // written sets its bit again and gets a later pass instead of being lost.

@@ -203,6 +203,11 @@ public class EpoxyDbOrgChangeBindingImpl extends EpoxyDbOrgChangeBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Snapshot and clear under the lock. A setter running during the pass sets a fresh bit and

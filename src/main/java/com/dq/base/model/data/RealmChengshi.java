@@ -44,4 +44,16 @@ public class RealmChengshi extends RealmObject {
         Timber.d("chengshidaima-2getchengshidaima: %s", pro.chengshidaima);
         return pro.chengshidaima;
     }
+
+    public String realmGet$citycode() {
+        return citycode;
+    }
+
+    public String realmGet$chengshi() {
+        return chengshi;
+    }
+
+    public String realmGet$chengshidaima() {
+        return chengshidaima;
+    }
 }

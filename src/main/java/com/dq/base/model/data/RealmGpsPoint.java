@@ -80,4 +80,12 @@ public class RealmGpsPoint extends RealmObject implements Parcelable {
             return new RealmGpsPoint[size];
         }
     };
+
+    public double realmGet$lat() {
+        return lat;
+    }
+
+    public double realmGet$lng() {
+        return lng;
+    }
 }

@@ -74,4 +74,32 @@ public class RealmShopCart extends RealmObject {
         }
         return true;
     }
+
+    public String realmGet$id() {
+        return id;
+    }
+
+    public int realmGet$num() {
+        return num;
+    }
+
+    public void realmSet$num(int num) {
+        this.num = num;
+    }
+
+    public RealmShopData realmGet$shopData() {
+        return shopData;
+    }
+
+    public boolean realmGet$isChecked() {
+        return isChecked;
+    }
+
+    public void realmSet$isChecked(boolean isChecked) {
+        this.isChecked = isChecked;
+    }
+
+    public void realmSet$isDirectToBuy(boolean isDirectToBuy) {
+        this.isDirectToBuy = isDirectToBuy;
+    }
 }

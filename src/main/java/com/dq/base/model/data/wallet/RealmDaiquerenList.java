@@ -32,4 +32,11 @@ public class RealmDaiquerenList extends RealmObject {
     }
 
 
+    public String realmGet$month() {
+        return month;
+    }
+
+    public RealmList<RealmDaiqueren> realmGet$list() {
+        return list;
+    }
 }

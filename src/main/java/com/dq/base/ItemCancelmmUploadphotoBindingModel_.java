@@ -1,0 +1,261 @@
+package com.dq.base;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+
+import java.util.List;
+
+/**
+ * Epoxy model for the epoxy_db_item_cancelmm_uploadphoto layout: each attribute is pushed into the layout
+ * variable of the same name. Setters return this, so calls chain.
+ */
+public class ItemCancelmmUploadphotoBindingModel_ extends DataBindingEpoxyModel implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder> {
+    private OnModelBoundListener<ItemCancelmmUploadphotoBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelBoundListener_epoxyGeneratedModel;
+
+    private OnModelUnboundListener<ItemCancelmmUploadphotoBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelUnboundListener_epoxyGeneratedModel;
+
+    private OnModelVisibilityStateChangedListener<ItemCancelmmUploadphotoBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelVisibilityStateChangedListener_epoxyGeneratedModel;
+
+    private OnModelVisibilityChangedListener<ItemCancelmmUploadphotoBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelVisibilityChangedListener_epoxyGeneratedModel;
+
+    private List<EpoxyModel<DataBindingEpoxyModel.DataBindingHolder>> uploadPhotoList;
+
+    @Override
+    public void addTo(EpoxyController controller) {
+        super.addTo(controller);
+        addWithDebugValidation(controller);
+    }
+
+    @Override
+    public void handlePreBind(final EpoxyViewHolder holder, final DataBindingEpoxyModel.DataBindingHolder object, final int position) {
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
+    }
+
+    @Override
+    public void handlePostBind(final DataBindingEpoxyModel.DataBindingHolder object, int position) {
+        if (onModelBoundListener_epoxyGeneratedModel != null) {
+            onModelBoundListener_epoxyGeneratedModel.onModelBound(this, object, position);
+        }
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
+    }
+
+    public ItemCancelmmUploadphotoBindingModel_ onBind(OnModelBoundListener<ItemCancelmmUploadphotoBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener) {
+        onMutation();
+        this.onModelBoundListener_epoxyGeneratedModel = listener;
+        return this;
+    }
+
+    @Override
+    public void unbind(DataBindingEpoxyModel.DataBindingHolder object) {
+        super.unbind(object);
+        if (onModelUnboundListener_epoxyGeneratedModel != null) {
+            onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, object);
+        }
+    }
+
+    public ItemCancelmmUploadphotoBindingModel_ onUnbind(OnModelUnboundListener<ItemCancelmmUploadphotoBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener) {
+        onMutation();
+        this.onModelUnboundListener_epoxyGeneratedModel = listener;
+        return this;
+    }
+
+    @Override
+    public void onVisibilityStateChanged(int visibilityState, final DataBindingEpoxyModel.DataBindingHolder object) {
+        if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
+            onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, object, visibilityState);
+        }
+        super.onVisibilityStateChanged(visibilityState, object);
+    }
+
+    public ItemCancelmmUploadphotoBindingModel_ onVisibilityStateChanged(OnModelVisibilityStateChangedListener<ItemCancelmmUploadphotoBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener) {
+        onMutation();
+        this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = listener;
+        return this;
+    }
+
+    @Override
+    public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, final DataBindingEpoxyModel.DataBindingHolder object) {
+        if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
+            onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, object, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+        }
+        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, object);
+    }
+
+    public ItemCancelmmUploadphotoBindingModel_ onVisibilityChanged(OnModelVisibilityChangedListener<ItemCancelmmUploadphotoBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener) {
+        onMutation();
+        this.onModelVisibilityChangedListener_epoxyGeneratedModel = listener;
+        return this;
+    }
+
+    public ItemCancelmmUploadphotoBindingModel_ uploadPhotoList(List<EpoxyModel<DataBindingEpoxyModel.DataBindingHolder>> uploadPhotoList) {
+        onMutation();
+        this.uploadPhotoList = uploadPhotoList;
+        return this;
+    }
+
+    public List<EpoxyModel<DataBindingEpoxyModel.DataBindingHolder>> uploadPhotoList() {
+        return uploadPhotoList;
+    }
+
+    @Override
+    public ItemCancelmmUploadphotoBindingModel_ id(long id) {
+        super.id(id);
+        return this;
+    }
+
+    @Override
+    public ItemCancelmmUploadphotoBindingModel_ id(Number... ids) {
+        super.id(ids);
+        return this;
+    }
+
+    @Override
+    public ItemCancelmmUploadphotoBindingModel_ id(long id1, long id2) {
+        super.id(id1, id2);
+        return this;
+    }
+
+    @Override
+    public ItemCancelmmUploadphotoBindingModel_ id(CharSequence key) {
+        super.id(key);
+        return this;
+    }
+
+    @Override
+    public ItemCancelmmUploadphotoBindingModel_ id(CharSequence key1, CharSequence... keys) {
+        super.id(key1, keys);
+        return this;
+    }
+
+    @Override
+    public ItemCancelmmUploadphotoBindingModel_ id(CharSequence key, long id) {
+        super.id(key, id);
+        return this;
+    }
+
+    @Override
+    public ItemCancelmmUploadphotoBindingModel_ layout(int layoutRes) {
+        super.layout(layoutRes);
+        return this;
+    }
+
+    @Override
+    public ItemCancelmmUploadphotoBindingModel_ spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback spanSizeCallback) {
+        super.spanSizeOverride(spanSizeCallback);
+        return this;
+    }
+
+    @Override
+    public ItemCancelmmUploadphotoBindingModel_ show() {
+        super.show();
+        return this;
+    }
+
+    @Override
+    public ItemCancelmmUploadphotoBindingModel_ show(boolean show) {
+        super.show(show);
+        return this;
+    }
+
+    @Override
+    public ItemCancelmmUploadphotoBindingModel_ hide() {
+        super.hide();
+        return this;
+    }
+
+    @Override
+    protected int getDefaultLayout() {
+        return R.layout.epoxy_db_item_cancelmm_uploadphoto;
+    }
+
+    @Override
+    protected void setDataBindingVariables(ViewDataBinding binding) {
+        // setVariable is false when the layout has no variable of that name, so a layout out of
+        // step with the model fails on the first bind.
+        if (!binding.setVariable(BR.uploadPhotoList, uploadPhotoList)) {
+            throw new IllegalStateException("The attribute uploadPhotoList was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+        }
+    }
+
+    @Override
+    protected void setDataBindingVariables(ViewDataBinding binding, EpoxyModel previousModel) {
+        if (!(previousModel instanceof ItemCancelmmUploadphotoBindingModel_)) {
+            setDataBindingVariables(binding);
+            return;
+        }
+        ItemCancelmmUploadphotoBindingModel_ that = (ItemCancelmmUploadphotoBindingModel_) previousModel;
+        // Only values that differ from the previous model are pushed. Listeners and other objects
+        // without value equality count by presence only, as in equals.
+        if (uploadPhotoList != null ? !uploadPhotoList.equals(that.uploadPhotoList) : that.uploadPhotoList != null) {
+            binding.setVariable(BR.uploadPhotoList, uploadPhotoList);
+        }
+    }
+
+    @Override
+    public ItemCancelmmUploadphotoBindingModel_ reset() {
+        onModelBoundListener_epoxyGeneratedModel = null;
+        onModelUnboundListener_epoxyGeneratedModel = null;
+        onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
+        onModelVisibilityChangedListener_epoxyGeneratedModel = null;
+        this.uploadPhotoList = null;
+        super.reset();
+        return this;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (o == this) {
+            return true;
+        }
+        if (!(o instanceof ItemCancelmmUploadphotoBindingModel_)) {
+            return false;
+        }
+        if (!super.equals(o)) {
+            return false;
+        }
+        ItemCancelmmUploadphotoBindingModel_ that = (ItemCancelmmUploadphotoBindingModel_) o;
+        if ((onModelBoundListener_epoxyGeneratedModel == null) != (that.onModelBoundListener_epoxyGeneratedModel == null)) {
+            return false;
+        }
+        if ((onModelUnboundListener_epoxyGeneratedModel == null) != (that.onModelUnboundListener_epoxyGeneratedModel == null)) {
+            return false;
+        }
+        if ((onModelVisibilityStateChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityStateChangedListener_epoxyGeneratedModel == null)) {
+            return false;
+        }
+        if ((onModelVisibilityChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityChangedListener_epoxyGeneratedModel == null)) {
+            return false;
+        }
+        if (uploadPhotoList != null ? !uploadPhotoList.equals(that.uploadPhotoList) : that.uploadPhotoList != null) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        int result = super.hashCode();
+        result = 31 * result + (onModelBoundListener_epoxyGeneratedModel != null ? 1 : 0);
+        result = 31 * result + (onModelUnboundListener_epoxyGeneratedModel != null ? 1 : 0);
+        result = 31 * result + (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null ? 1 : 0);
+        result = 31 * result + (onModelVisibilityChangedListener_epoxyGeneratedModel != null ? 1 : 0);
+        result = 31 * result + (uploadPhotoList != null ? uploadPhotoList.hashCode() : 0);
+        return result;
+    }
+
+    @Override
+    public String toString() {
+        return "ItemCancelmmUploadphotoBindingModel_{"
+                + "uploadPhotoList=" + uploadPhotoList
+                + "}" + super.toString();
+    }
+}

@@ -1,0 +1,297 @@
+package com.dq.base;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelClickListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.WrappedEpoxyModelClickListener;
+
+/**
+ * Epoxy model for the epoxy_db_item_dispatchdetails_image layout: each attribute is pushed into the layout
+ * variable of the same name. Setters return this, so calls chain.
+ */
+public class ItemDispatchdetailsImageBindingModel_ extends DataBindingEpoxyModel implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder> {
+    private OnModelBoundListener<ItemDispatchdetailsImageBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelBoundListener_epoxyGeneratedModel;
+
+    private OnModelUnboundListener<ItemDispatchdetailsImageBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelUnboundListener_epoxyGeneratedModel;
+
+    private OnModelVisibilityStateChangedListener<ItemDispatchdetailsImageBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelVisibilityStateChangedListener_epoxyGeneratedModel;
+
+    private OnModelVisibilityChangedListener<ItemDispatchdetailsImageBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelVisibilityChangedListener_epoxyGeneratedModel;
+
+    private String imageSrc;
+
+    private View.OnClickListener onClickImageView;
+
+    @Override
+    public void addTo(EpoxyController controller) {
+        super.addTo(controller);
+        addWithDebugValidation(controller);
+    }
+
+    @Override
+    public void handlePreBind(final EpoxyViewHolder holder, final DataBindingEpoxyModel.DataBindingHolder object, final int position) {
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
+    }
+
+    @Override
+    public void handlePostBind(final DataBindingEpoxyModel.DataBindingHolder object, int position) {
+        if (onModelBoundListener_epoxyGeneratedModel != null) {
+            onModelBoundListener_epoxyGeneratedModel.onModelBound(this, object, position);
+        }
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
+    }
+
+    public ItemDispatchdetailsImageBindingModel_ onBind(OnModelBoundListener<ItemDispatchdetailsImageBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener) {
+        onMutation();
+        this.onModelBoundListener_epoxyGeneratedModel = listener;
+        return this;
+    }
+
+    @Override
+    public void unbind(DataBindingEpoxyModel.DataBindingHolder object) {
+        super.unbind(object);
+        if (onModelUnboundListener_epoxyGeneratedModel != null) {
+            onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, object);
+        }
+    }
+
+    public ItemDispatchdetailsImageBindingModel_ onUnbind(OnModelUnboundListener<ItemDispatchdetailsImageBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener) {
+        onMutation();
+        this.onModelUnboundListener_epoxyGeneratedModel = listener;
+        return this;
+    }
+
+    @Override
+    public void onVisibilityStateChanged(int visibilityState, final DataBindingEpoxyModel.DataBindingHolder object) {
+        if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
+            onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, object, visibilityState);
+        }
+        super.onVisibilityStateChanged(visibilityState, object);
+    }
+
+    public ItemDispatchdetailsImageBindingModel_ onVisibilityStateChanged(OnModelVisibilityStateChangedListener<ItemDispatchdetailsImageBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener) {
+        onMutation();
+        this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = listener;
+        return this;
+    }
+
+    @Override
+    public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, final DataBindingEpoxyModel.DataBindingHolder object) {
+        if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
+            onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, object, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+        }
+        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, object);
+    }
+
+    public ItemDispatchdetailsImageBindingModel_ onVisibilityChanged(OnModelVisibilityChangedListener<ItemDispatchdetailsImageBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener) {
+        onMutation();
+        this.onModelVisibilityChangedListener_epoxyGeneratedModel = listener;
+        return this;
+    }
+
+    public ItemDispatchdetailsImageBindingModel_ imageSrc(String imageSrc) {
+        onMutation();
+        this.imageSrc = imageSrc;
+        return this;
+    }
+
+    public String imageSrc() {
+        return imageSrc;
+    }
+
+    public ItemDispatchdetailsImageBindingModel_ onClickImageView(OnModelClickListener<ItemDispatchdetailsImageBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener) {
+        onMutation();
+        if (listener == null) {
+            this.onClickImageView = null;
+        } else {
+            this.onClickImageView = new WrappedEpoxyModelClickListener<>(listener);
+        }
+        return this;
+    }
+
+    public ItemDispatchdetailsImageBindingModel_ onClickImageView(View.OnClickListener onClickImageView) {
+        onMutation();
+        this.onClickImageView = onClickImageView;
+        return this;
+    }
+
+    public View.OnClickListener onClickImageView() {
+        return onClickImageView;
+    }
+
+    @Override
+    public ItemDispatchdetailsImageBindingModel_ id(long id) {
+        super.id(id);
+        return this;
+    }
+
+    @Override
+    public ItemDispatchdetailsImageBindingModel_ id(Number... ids) {
+        super.id(ids);
+        return this;
+    }
+
+    @Override
+    public ItemDispatchdetailsImageBindingModel_ id(long id1, long id2) {
+        super.id(id1, id2);
+        return this;
+    }
+
+    @Override
+    public ItemDispatchdetailsImageBindingModel_ id(CharSequence key) {
+        super.id(key);
+        return this;
+    }
+
+    @Override
+    public ItemDispatchdetailsImageBindingModel_ id(CharSequence key1, CharSequence... keys) {
+        super.id(key1, keys);
+        return this;
+    }
+
+    @Override
+    public ItemDispatchdetailsImageBindingModel_ id(CharSequence key, long id) {
+        super.id(key, id);
+        return this;
+    }
+
+    @Override
+    public ItemDispatchdetailsImageBindingModel_ layout(int layoutRes) {
+        super.layout(layoutRes);
+        return this;
+    }
+
+    @Override
+    public ItemDispatchdetailsImageBindingModel_ spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback spanSizeCallback) {
+        super.spanSizeOverride(spanSizeCallback);
+        return this;
+    }
+
+    @Override
+    public ItemDispatchdetailsImageBindingModel_ show() {
+        super.show();
+        return this;
+    }
+
+    @Override
+    public ItemDispatchdetailsImageBindingModel_ show(boolean show) {
+        super.show(show);
+        return this;
+    }
+
+    @Override
+    public ItemDispatchdetailsImageBindingModel_ hide() {
+        super.hide();
+        return this;
+    }
+
+    @Override
+    protected int getDefaultLayout() {
+        return R.layout.epoxy_db_item_dispatchdetails_image;
+    }
+
+    @Override
+    protected void setDataBindingVariables(ViewDataBinding binding) {
+        // setVariable is false when the layout has no variable of that name, so a layout out of
+        // step with the model fails on the first bind.
+        if (!binding.setVariable(BR.imageSrc, imageSrc)) {
+            throw new IllegalStateException("The attribute imageSrc was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+        }
+        if (!binding.setVariable(BR.onClickImageView, onClickImageView)) {
+            throw new IllegalStateException("The attribute onClickImageView was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+        }
+    }
+
+    @Override
+    protected void setDataBindingVariables(ViewDataBinding binding, EpoxyModel previousModel) {
+        if (!(previousModel instanceof ItemDispatchdetailsImageBindingModel_)) {
+            setDataBindingVariables(binding);
+            return;
+        }
+        ItemDispatchdetailsImageBindingModel_ that = (ItemDispatchdetailsImageBindingModel_) previousModel;
+        // Only values that differ from the previous model are pushed. Listeners and other objects
+        // without value equality count by presence only, as in equals.
+        if (imageSrc != null ? !imageSrc.equals(that.imageSrc) : that.imageSrc != null) {
+            binding.setVariable(BR.imageSrc, imageSrc);
+        }
+        if ((onClickImageView == null) != (that.onClickImageView == null)) {
+            binding.setVariable(BR.onClickImageView, onClickImageView);
+        }
+    }
+
+    @Override
+    public ItemDispatchdetailsImageBindingModel_ reset() {
+        onModelBoundListener_epoxyGeneratedModel = null;
+        onModelUnboundListener_epoxyGeneratedModel = null;
+        onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
+        onModelVisibilityChangedListener_epoxyGeneratedModel = null;
+        this.imageSrc = null;
+        this.onClickImageView = null;
+        super.reset();
+        return this;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (o == this) {
+            return true;
+        }
+        if (!(o instanceof ItemDispatchdetailsImageBindingModel_)) {
+            return false;
+        }
+        if (!super.equals(o)) {
+            return false;
+        }
+        ItemDispatchdetailsImageBindingModel_ that = (ItemDispatchdetailsImageBindingModel_) o;
+        if ((onModelBoundListener_epoxyGeneratedModel == null) != (that.onModelBoundListener_epoxyGeneratedModel == null)) {
+            return false;
+        }
+        if ((onModelUnboundListener_epoxyGeneratedModel == null) != (that.onModelUnboundListener_epoxyGeneratedModel == null)) {
+            return false;
+        }
+        if ((onModelVisibilityStateChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityStateChangedListener_epoxyGeneratedModel == null)) {
+            return false;
+        }
+        if ((onModelVisibilityChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityChangedListener_epoxyGeneratedModel == null)) {
+            return false;
+        }
+        if (imageSrc != null ? !imageSrc.equals(that.imageSrc) : that.imageSrc != null) {
+            return false;
+        }
+        if ((onClickImageView == null) != (that.onClickImageView == null)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        int result = super.hashCode();
+        result = 31 * result + (onModelBoundListener_epoxyGeneratedModel != null ? 1 : 0);
+        result = 31 * result + (onModelUnboundListener_epoxyGeneratedModel != null ? 1 : 0);
+        result = 31 * result + (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null ? 1 : 0);
+        result = 31 * result + (onModelVisibilityChangedListener_epoxyGeneratedModel != null ? 1 : 0);
+        result = 31 * result + (imageSrc != null ? imageSrc.hashCode() : 0);
+        result = 31 * result + (onClickImageView != null ? 1 : 0);
+        return result;
+    }
+
+    @Override
+    public String toString() {
+        return "ItemDispatchdetailsImageBindingModel_{"
+                + "imageSrc=" + imageSrc
+                + ", onClickImageView=" + onClickImageView
+                + "}" + super.toString();
+    }
+}

@@ -1,0 +1,331 @@
+package com.dq.base;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+
+/**
+ * Epoxy model for the epoxy_db_service_detail_price_item layout: each attribute is pushed into the layout
+ * variable of the same name. Setters return this, so calls chain.
+ */
+public class ServiceDetailPriceItemBindingModel_ extends DataBindingEpoxyModel implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder> {
+    private OnModelBoundListener<ServiceDetailPriceItemBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelBoundListener_epoxyGeneratedModel;
+
+    private OnModelUnboundListener<ServiceDetailPriceItemBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelUnboundListener_epoxyGeneratedModel;
+
+    private OnModelVisibilityStateChangedListener<ServiceDetailPriceItemBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelVisibilityStateChangedListener_epoxyGeneratedModel;
+
+    private OnModelVisibilityChangedListener<ServiceDetailPriceItemBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelVisibilityChangedListener_epoxyGeneratedModel;
+
+    private String price;
+
+    private String style;
+
+    private String name;
+
+    private String remark;
+
+    @Override
+    public void addTo(EpoxyController controller) {
+        super.addTo(controller);
+        addWithDebugValidation(controller);
+    }
+
+    @Override
+    public void handlePreBind(final EpoxyViewHolder holder, final DataBindingEpoxyModel.DataBindingHolder object, final int position) {
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
+    }
+
+    @Override
+    public void handlePostBind(final DataBindingEpoxyModel.DataBindingHolder object, int position) {
+        if (onModelBoundListener_epoxyGeneratedModel != null) {
+            onModelBoundListener_epoxyGeneratedModel.onModelBound(this, object, position);
+        }
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
+    }
+
+    public ServiceDetailPriceItemBindingModel_ onBind(OnModelBoundListener<ServiceDetailPriceItemBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener) {
+        onMutation();
+        this.onModelBoundListener_epoxyGeneratedModel = listener;
+        return this;
+    }
+
+    @Override
+    public void unbind(DataBindingEpoxyModel.DataBindingHolder object) {
+        super.unbind(object);
+        if (onModelUnboundListener_epoxyGeneratedModel != null) {
+            onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, object);
+        }
+    }
+
+    public ServiceDetailPriceItemBindingModel_ onUnbind(OnModelUnboundListener<ServiceDetailPriceItemBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener) {
+        onMutation();
+        this.onModelUnboundListener_epoxyGeneratedModel = listener;
+        return this;
+    }
+
+    @Override
+    public void onVisibilityStateChanged(int visibilityState, final DataBindingEpoxyModel.DataBindingHolder object) {
+        if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
+            onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, object, visibilityState);
+        }
+        super.onVisibilityStateChanged(visibilityState, object);
+    }
+
+    public ServiceDetailPriceItemBindingModel_ onVisibilityStateChanged(OnModelVisibilityStateChangedListener<ServiceDetailPriceItemBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener) {
+        onMutation();
+        this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = listener;
+        return this;
+    }
+
+    @Override
+    public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, final DataBindingEpoxyModel.DataBindingHolder object) {
+        if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
+            onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, object, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+        }
+        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, object);
+    }
+
+    public ServiceDetailPriceItemBindingModel_ onVisibilityChanged(OnModelVisibilityChangedListener<ServiceDetailPriceItemBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener) {
+        onMutation();
+        this.onModelVisibilityChangedListener_epoxyGeneratedModel = listener;
+        return this;
+    }
+
+    public ServiceDetailPriceItemBindingModel_ price(String price) {
+        onMutation();
+        this.price = price;
+        return this;
+    }
+
+    public String price() {
+        return price;
+    }
+
+    public ServiceDetailPriceItemBindingModel_ style(String style) {
+        onMutation();
+        this.style = style;
+        return this;
+    }
+
+    public String style() {
+        return style;
+    }
+
+    public ServiceDetailPriceItemBindingModel_ name(String name) {
+        onMutation();
+        this.name = name;
+        return this;
+    }
+
+    public String name() {
+        return name;
+    }
+
+    public ServiceDetailPriceItemBindingModel_ remark(String remark) {
+        onMutation();
+        this.remark = remark;
+        return this;
+    }
+
+    public String remark() {
+        return remark;
+    }
+
+    @Override
+    public ServiceDetailPriceItemBindingModel_ id(long id) {
+        super.id(id);
+        return this;
+    }
+
+    @Override
+    public ServiceDetailPriceItemBindingModel_ id(Number... ids) {
+        super.id(ids);
+        return this;
+    }
+
+    @Override
+    public ServiceDetailPriceItemBindingModel_ id(long id1, long id2) {
+        super.id(id1, id2);
+        return this;
+    }
+
+    @Override
+    public ServiceDetailPriceItemBindingModel_ id(CharSequence key) {
+        super.id(key);
+        return this;
+    }
+
+    @Override
+    public ServiceDetailPriceItemBindingModel_ id(CharSequence key1, CharSequence... keys) {
+        super.id(key1, keys);
+        return this;
+    }
+
+    @Override
+    public ServiceDetailPriceItemBindingModel_ id(CharSequence key, long id) {
+        super.id(key, id);
+        return this;
+    }
+
+    @Override
+    public ServiceDetailPriceItemBindingModel_ layout(int layoutRes) {
+        super.layout(layoutRes);
+        return this;
+    }
+
+    @Override
+    public ServiceDetailPriceItemBindingModel_ spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback spanSizeCallback) {
+        super.spanSizeOverride(spanSizeCallback);
+        return this;
+    }
+
+    @Override
+    public ServiceDetailPriceItemBindingModel_ show() {
+        super.show();
+        return this;
+    }
+
+    @Override
+    public ServiceDetailPriceItemBindingModel_ show(boolean show) {
+        super.show(show);
+        return this;
+    }
+
+    @Override
+    public ServiceDetailPriceItemBindingModel_ hide() {
+        super.hide();
+        return this;
+    }
+
+    @Override
+    protected int getDefaultLayout() {
+        return R.layout.epoxy_db_service_detail_price_item;
+    }
+
+    @Override
+    protected void setDataBindingVariables(ViewDataBinding binding) {
+        // setVariable is false when the layout has no variable of that name, so a layout out of
+        // step with the model fails on the first bind.
+        if (!binding.setVariable(BR.price, price)) {
+            throw new IllegalStateException("The attribute price was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+        }
+        if (!binding.setVariable(BR.style, style)) {
+            throw new IllegalStateException("The attribute style was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+        }
+        if (!binding.setVariable(BR.name, name)) {
+            throw new IllegalStateException("The attribute name was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+        }
+        if (!binding.setVariable(BR.remark, remark)) {
+            throw new IllegalStateException("The attribute remark was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+        }
+    }
+
+    @Override
+    protected void setDataBindingVariables(ViewDataBinding binding, EpoxyModel previousModel) {
+        if (!(previousModel instanceof ServiceDetailPriceItemBindingModel_)) {
+            setDataBindingVariables(binding);
+            return;
+        }
+        ServiceDetailPriceItemBindingModel_ that = (ServiceDetailPriceItemBindingModel_) previousModel;
+        // Only values that differ from the previous model are pushed. Listeners and other objects
+        // without value equality count by presence only, as in equals.
+        if (price != null ? !price.equals(that.price) : that.price != null) {
+            binding.setVariable(BR.price, price);
+        }
+        if (style != null ? !style.equals(that.style) : that.style != null) {
+            binding.setVariable(BR.style, style);
+        }
+        if (name != null ? !name.equals(that.name) : that.name != null) {
+            binding.setVariable(BR.name, name);
+        }
+        if (remark != null ? !remark.equals(that.remark) : that.remark != null) {
+            binding.setVariable(BR.remark, remark);
+        }
+    }
+
+    @Override
+    public ServiceDetailPriceItemBindingModel_ reset() {
+        onModelBoundListener_epoxyGeneratedModel = null;
+        onModelUnboundListener_epoxyGeneratedModel = null;
+        onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
+        onModelVisibilityChangedListener_epoxyGeneratedModel = null;
+        this.price = null;
+        this.style = null;
+        this.name = null;
+        this.remark = null;
+        super.reset();
+        return this;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (o == this) {
+            return true;
+        }
+        if (!(o instanceof ServiceDetailPriceItemBindingModel_)) {
+            return false;
+        }
+        if (!super.equals(o)) {
+            return false;
+        }
+        ServiceDetailPriceItemBindingModel_ that = (ServiceDetailPriceItemBindingModel_) o;
+        if ((onModelBoundListener_epoxyGeneratedModel == null) != (that.onModelBoundListener_epoxyGeneratedModel == null)) {
+            return false;
+        }
+        if ((onModelUnboundListener_epoxyGeneratedModel == null) != (that.onModelUnboundListener_epoxyGeneratedModel == null)) {
+            return false;
+        }
+        if ((onModelVisibilityStateChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityStateChangedListener_epoxyGeneratedModel == null)) {
+            return false;
+        }
+        if ((onModelVisibilityChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityChangedListener_epoxyGeneratedModel == null)) {
+            return false;
+        }
+        if (price != null ? !price.equals(that.price) : that.price != null) {
+            return false;
+        }
+        if (style != null ? !style.equals(that.style) : that.style != null) {
+            return false;
+        }
+        if (name != null ? !name.equals(that.name) : that.name != null) {
+            return false;
+        }
+        if (remark != null ? !remark.equals(that.remark) : that.remark != null) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        int result = super.hashCode();
+        result = 31 * result + (onModelBoundListener_epoxyGeneratedModel != null ? 1 : 0);
+        result = 31 * result + (onModelUnboundListener_epoxyGeneratedModel != null ? 1 : 0);
+        result = 31 * result + (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null ? 1 : 0);
+        result = 31 * result + (onModelVisibilityChangedListener_epoxyGeneratedModel != null ? 1 : 0);
+        result = 31 * result + (price != null ? price.hashCode() : 0);
+        result = 31 * result + (style != null ? style.hashCode() : 0);
+        result = 31 * result + (name != null ? name.hashCode() : 0);
+        result = 31 * result + (remark != null ? remark.hashCode() : 0);
+        return result;
+    }
+
+    @Override
+    public String toString() {
+        return "ServiceDetailPriceItemBindingModel_{"
+                + "price=" + price
+                + ", style=" + style
+                + ", name=" + name
+                + ", remark=" + remark
+                + "}" + super.toString();
+    }
+}

@@ -1,0 +1,82 @@
+package com.dq.base.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.dq.base.R;
+
+/**
+ * Binding for epoxy_db_dialog_doublelist_left. Each variable has an abstract setter, so the subclass
+ * can mark which value changed.
+ */
+public abstract class EpoxyDbDialogDoublelistLeftBinding extends ViewDataBinding {
+    @Bindable
+    protected String mText;
+    @Bindable
+    protected Boolean mIsChecked;
+    @Bindable
+    protected View.OnClickListener mOnClick;
+
+    protected EpoxyDbDialogDoublelistLeftBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    public abstract void setText(@Nullable String text);
+
+    @Nullable
+    public String getText() {
+        return mText;
+    }
+
+    public abstract void setIsChecked(@Nullable Boolean isChecked);
+
+    @Nullable
+    public Boolean getIsChecked() {
+        return mIsChecked;
+    }
+
+    public abstract void setOnClick(@Nullable View.OnClickListener onClick);
+
+    @Nullable
+    public View.OnClickListener getOnClick() {
+        return mOnClick;
+    }
+
+    @NonNull
+    public static EpoxyDbDialogDoublelistLeftBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static EpoxyDbDialogDoublelistLeftBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<EpoxyDbDialogDoublelistLeftBinding>inflateInternal(inflater, R.layout.epoxy_db_dialog_doublelist_left, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static EpoxyDbDialogDoublelistLeftBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static EpoxyDbDialogDoublelistLeftBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<EpoxyDbDialogDoublelistLeftBinding>inflateInternal(inflater, R.layout.epoxy_db_dialog_doublelist_left, null, false, component);
+    }
+
+    public static EpoxyDbDialogDoublelistLeftBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static EpoxyDbDialogDoublelistLeftBinding bind(@NonNull View view, @Nullable Object component) {
+        return (EpoxyDbDialogDoublelistLeftBinding) bind(component, view, R.layout.epoxy_db_dialog_doublelist_left);
+    }
+}

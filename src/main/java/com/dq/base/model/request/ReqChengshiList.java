@@ -1,0 +1,7 @@
+package com.dq.base.model.request;
+
+/**
+ * 城市列表，无参数
+ */
+public class ReqChengshiList {
+}

@@ -1,0 +1,7 @@
+package com.dq.base.module.eventbus;
+
+/**
+ * 微信支付结果回调
+ */
+public class EventWXPay {
+}

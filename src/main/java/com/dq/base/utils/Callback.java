@@ -1,0 +1,5 @@
+package com.dq.base.utils;
+
+public interface Callback<T> {
+    void callback(T t);
+}

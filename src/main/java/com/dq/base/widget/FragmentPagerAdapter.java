@@ -1,0 +1,28 @@
+package com.dq.base.widget;
+
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+
+/**
+ * 记住当前显示的页面
+ */
+public abstract class FragmentPagerAdapter extends androidx.fragment.app.FragmentPagerAdapter {
+    private Fragment mCurrentPrimaryItem;
+
+    public FragmentPagerAdapter(@NonNull FragmentManager fm) {
+        super(fm);
+    }
+
+    @Override
+    public void setPrimaryItem(@NonNull ViewGroup container, int position, @NonNull Object object) {
+        super.setPrimaryItem(container, position, object);
+        mCurrentPrimaryItem = (Fragment) object;
+    }
+
+    public Fragment getCurrentPrimaryItem() {
+        return mCurrentPrimaryItem;
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for AMap's location SDK (device positioning and cloud, not here): how often to report.
+package com.amap.api.location;
+
+public class AMapLocationClientOption {
+
+    private long interval = 2000;
+
+    public AMapLocationClientOption setInterval(long interval) {
+        this.interval = interval;
+        return this;
+    }
+
+    public long getInterval() {
+        return interval;
+    }
+}

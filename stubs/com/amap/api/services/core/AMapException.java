@@ -1,0 +1,11 @@
+// Stand-in for AMap's search SDK (not served on Maven Central): what a search constructor may throw.
+package com.amap.api.services.core;
+
+public class AMapException extends Exception {
+
+    public static final int CODE_AMAP_SUCCESS = 1000;
+
+    public AMapException(String errorMessage) {
+        super(errorMessage);
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for AMap's search SDK (not served on Maven Central): a point to describe; the radius
+// and coordinate type make no difference to the local answer.
+package com.amap.api.services.geocoder;
+
+import com.amap.api.services.core.LatLonPoint;
+
+public class RegeocodeQuery {
+    private final LatLonPoint point;
+
+    public RegeocodeQuery(LatLonPoint point, float radius, String latLonType) {
+        this.point = point;
+    }
+
+    public LatLonPoint getPoint() {
+        return point;
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for AMap's search SDK (not served on Maven Central): typed text to complete.
+package com.amap.api.services.help;
+
+public class InputtipsQuery {
+    private final String keyword;
+    private final String city;
+
+    public InputtipsQuery(String keyword, String city) {
+        this.keyword = keyword;
+        this.city = city;
+    }
+
+    public String getKeyword() {
+        return keyword;
+    }
+
+    public String getCity() {
+        return city;
+    }
+}

@@ -1,0 +1,336 @@
+/*
+ * Stand-in for the app's backend API (this product's own server, not to be had): a plain HTTP
+ * server on 127.0.0.1 that answers every path of ApiRequestService (POST api/<method name>) in the
+ * {code, msg, data} form from data.json beside this class. What the app posts is kept where a later
+ * call reads it back (accounts, and the tables that data.json's "routes" name: addresses, orders,
+ * messages), every request is recorded, uploads and the upgrade APK are served back with GET, and
+ * every payment stays unpaid until a test calls setPaid(id).
+ */
+package com.cyvilio.server;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+public class StandInServer {
+
+    /** One request as the app sent it: the method name (path without "api/"), token and body. */
+    public static class Recorded {
+        public final String path;
+        public final String token;
+        public final String body;
+
+        Recorded(String path, String token, String body) {
+            this.path = path;
+            this.token = token;
+            this.body = body;
+        }
+
+        public JsonObject json() {
+            return body.startsWith("{") ? JsonParser.parseString(body).getAsJsonObject() : new JsonObject();
+        }
+    }
+
+    private final Gson gson = new Gson();
+    private final JsonObject data;
+    private final JsonObject routes;
+    private final Map<String, Map<String, JsonObject>> tables = new HashMap<>();
+    private final Map<String, String> tokens = new HashMap<>();
+    private final Map<String, byte[]> files = new HashMap<>();
+    private final List<Recorded> requests = new ArrayList<>();
+    private final HttpServer server;
+    private int nextId = 1000;
+    private boolean tokensExpired;
+
+    /** Starts on an ephemeral port. */
+    public StandInServer() throws IOException {
+        this(0);
+    }
+
+    public StandInServer(int port) throws IOException {
+        try (InputStream in = StandInServer.class.getResourceAsStream("data.json")) {
+            data = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
+        }
+        routes = data.getAsJsonObject("routes");
+        for (Map.Entry<String, JsonElement> e : data.getAsJsonObject("tables").entrySet()) {
+            for (JsonElement row : e.getValue().getAsJsonArray()) {
+                table(e.getKey()).put(row.getAsJsonObject().get("id").getAsString(), row.getAsJsonObject());
+            }
+        }
+        files.put("download/app.apk", data.get("apk").getAsString().getBytes(StandardCharsets.UTF_8));
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+        server.createContext("/", this::handle);
+        server.start();
+    }
+
+    /** The host to give Constants, e.g. System.setProperty("cyvilio.api.url", server.url()). */
+    public String url() {
+        return "http://127.0.0.1:" + server.getAddress().getPort();
+    }
+
+    public void stop() {
+        server.stop(0);
+    }
+
+    public synchronized List<Recorded> requests() {
+        return new ArrayList<>(requests);
+    }
+
+    /** The one way an order becomes paid: merges data.json's "paid" fields into the order's row. */
+    public synchronized void setPaid(String orderId) {
+        for (Map.Entry<String, Map<String, JsonObject>> e : tables.entrySet()) {
+            JsonObject row = e.getValue().get(orderId);
+            if (row != null && data.getAsJsonObject("paid").has(e.getKey())) {
+                merge(row, data.getAsJsonObject("paid").getAsJsonObject(e.getKey()));
+                row.addProperty("paid", true);
+            }
+        }
+    }
+
+    /** The version shengJi announces, e.g. "2" (the app compares it, dots removed, with its versionCode). */
+    public synchronized void setVersion(String version) {
+        data.getAsJsonObject("responses").getAsJsonObject("shengJi").getAsJsonObject("lastVersion")
+                .addProperty("version", version);
+    }
+
+    /** Forgets every login; from now on a request with a token the server does not know gets code 600. */
+    public synchronized void expireTokens() {
+        tokens.clear();
+        tokensExpired = true;
+    }
+
+    /** A copy of the rows kept under a table name of data.json (e.g. "address", "shopOrder"). */
+    public synchronized List<JsonObject> rows(String table) {
+        List<JsonObject> list = new ArrayList<>();
+        table(table).values().forEach(row -> list.add(row.deepCopy()));
+        return list;
+    }
+
+    private synchronized void handle(HttpExchange exchange) throws IOException {
+        String path = exchange.getRequestURI().getPath().substring(1);
+        ByteArrayOutputStream buffer = new ByteArrayOutputStream();
+        byte[] chunk = new byte[8192];
+        for (int n; (n = exchange.getRequestBody().read(chunk)) != -1; ) buffer.write(chunk, 0, n);
+        byte[] body = buffer.toByteArray();
+        byte[] out;
+        if (path.startsWith("api/")) {
+            String name = path.substring(4);
+            String token = exchange.getRequestHeaders().getFirst("token");
+            String text = new String(body, StandardCharsets.UTF_8);
+            requests.add(new Recorded(name, token, text));
+            JsonObject req = text.startsWith("{") ? JsonParser.parseString(text).getAsJsonObject() : new JsonObject();
+            JsonObject reply;
+            if (tokensExpired && token != null && !token.isEmpty() && !tokens.containsKey(token)) {
+                reply = reply(600, "登录已失效，请重新登录", null);
+            } else if (name.equals("upload")) {
+                reply = reply(200, "上传成功", new JsonPrimitive(upload(exchange, body)));
+            } else {
+                reply = answer(name, token, req);
+            }
+            out = gson.toJson(reply).replace("${host}", url()).getBytes(StandardCharsets.UTF_8);
+            exchange.getResponseHeaders().set("Content-Type", "application/json; charset=UTF-8");
+        } else {
+            out = files.get(path);
+        }
+        exchange.sendResponseHeaders(out == null ? 404 : 200, out == null ? -1 : out.length);
+        if (out != null) exchange.getResponseBody().write(out);
+        exchange.close();
+    }
+
+    private JsonObject answer(String name, String token, JsonObject req) {
+        String kind = name.contains("ForService") || name.contains("FroServer") ? "service"
+                : name.contains("ForManager") || name.contains("ZhanZhang") ? "manager" : "user";
+        String smsCode = data.get("smsCode").getAsString();
+        JsonObject account = table("account").get(tokens.get(token));
+        JsonObject found = table("account").get(kind + ":" + str(req, str(req, "account") != null ? "account" : "mobile"));
+        if (found == null && str(req, "account") != null) {
+            found = table("account").values().stream()
+                    .filter(a -> a.get("kind").getAsString().equals(kind) && str(req, "account").equals(str(a, "account")))
+                    .findFirst().orElse(null);
+        }
+        boolean codeOk = smsCode.equals(str(req, "code"));
+        String base = name.replaceAll("(ForService|ForManager)$", "");
+        switch (base) {
+            case "getCode":
+                return reply(200, "验证码已发送", null);
+            case "checkPhone":
+                return found != null ? reply(201, "该手机号已注册", null) : reply(200, "该手机号未注册", null);
+            case "register":
+                if (!codeOk) return reply(500, "验证码错误", null);
+                if (found != null) return reply(201, "该手机号已注册", null);
+                JsonObject created = new JsonObject();
+                created.addProperty("id", kind + ":" + str(req, "mobile"));
+                created.addProperty("kind", kind);
+                created.addProperty("mobile", str(req, "mobile"));
+                created.addProperty("account", str(req, "mobile"));
+                created.addProperty("pwd", str(req, "pwd"));
+                JsonObject user = data.getAsJsonObject("defaults").getAsJsonObject("user").deepCopy();
+                user.addProperty("id", String.valueOf(nextId++));
+                user.addProperty("shoujihao", str(req, "mobile"));
+                created.add("user", user);
+                table("account").put(kind + ":" + str(req, "mobile"), created);
+                return reply(200, "注册成功", null);
+            case "login":
+            case "loginByCode":
+                if (found == null) return reply(500, "账号不存在", null);
+                if (req.has("code") ? !codeOk : !str(found, "pwd").equals(str(req, "pwd"))) {
+                    return reply(500, req.has("code") ? "验证码错误" : "账号或密码错误", null);
+                }
+                String newToken = "token-" + nextId++;
+                tokens.put(newToken, str(found, "id"));
+                JsonObject login = new JsonObject();
+                login.addProperty("token", newToken);
+                login.add("user", found.get("user"));
+                return reply(200, "登录成功", login);
+            case "resetPwd":
+                if (!codeOk) return reply(500, "验证码错误", null);
+                if (found == null) return reply(500, "该手机号未注册", null);
+                found.addProperty("pwd", str(req, "pwd"));
+                return reply(200, "密码已重置", null);
+        }
+        if (name.startsWith("loginOut")) {
+            tokens.remove(token);
+            return reply(200, "已退出登录", null);
+        }
+        if (name.startsWith("updateMobile") || name.startsWith("updatePswd") || name.startsWith("getUserInfo")) {
+            if (account == null) return reply(500, "请先登录", null);
+            if (name.startsWith("getUserInfo")) return reply(200, "成功", account.get("user"));
+            if (name.startsWith("updatePswd")) {
+                if (!str(account, "pwd").equals(str(req, "oldpwd"))) return reply(500, "原密码错误", null);
+                account.addProperty("pwd", str(req, "newpwd"));
+                return reply(200, "密码已修改", null);
+            }
+            if (!codeOk) return reply(500, "验证码错误", null);
+            String oldKey = tokens.get(token);
+            String newKey = account.get("kind").getAsString() + ":" + str(req, "mobile");
+            table("account").remove(oldKey);
+            table("account").put(newKey, account);
+            account.addProperty("id", newKey);
+            account.addProperty("mobile", str(req, "mobile"));
+            account.addProperty("account", str(req, "mobile"));
+            account.getAsJsonObject("user").addProperty("shoujihao", str(req, "mobile"));
+            tokens.replaceAll((t, key) -> key.equals(oldKey) ? newKey : key);
+            return reply(200, "手机号已修改", null);
+        }
+        if (routes.has(name)) {
+            return route(routes.get(name).getAsString().split(" "), req, account);
+        }
+        JsonElement response = data.getAsJsonObject("responses").get(name);
+        return reply(200, "成功", response == null ? null : response.deepCopy());
+    }
+
+    /**
+     * A route is "<table> <op> [arg]": add [id], put, del, list, get [request field], first <flag
+     * field>, search <row field>, set <field>=<value>, paystatus <paid value> <unpaid value>. The
+     * table "user" is the logged-in account's user.
+     */
+    private JsonObject route(String[] spec, JsonObject req, JsonObject account) {
+        Map<String, JsonObject> table = table(spec[0]);
+        String arg = spec.length > 2 ? spec[2] : null;
+        String id = str(req, arg != null && spec[1].equals("get") ? arg : "id");
+        if (id == null) id = str(req, "gongdanid");
+        if (id == null) id = str(req, "dingdanid");
+        JsonObject row = spec[0].equals("user") ? (account == null ? null : account.getAsJsonObject("user")) : table.get(id);
+        switch (spec[1]) {
+            case "add":
+                JsonObject added = data.getAsJsonObject("defaults").has(spec[0])
+                        ? data.getAsJsonObject("defaults").getAsJsonObject(spec[0]).deepCopy() : new JsonObject();
+                merge(added, req);
+                added.addProperty("id", String.valueOf(nextId++));
+                table.put(added.get("id").getAsString(), added);
+                return reply(200, "提交成功", "id".equals(arg) ? added.get("id") : added);
+            case "put":
+                if (row == null) return reply(500, "记录不存在", null);
+                merge(row, req);
+                return reply(200, "保存成功", null);
+            case "del":
+                for (String each : (str(req, "ids") != null ? str(req, "ids") : id).split(",")) table.remove(each);
+                return reply(200, "删除成功", null);
+            case "get":
+                return row == null ? reply(500, "记录不存在", null) : reply(200, "成功", row);
+            case "first":
+                JsonObject first = table.values().stream().filter(r -> "1".equals(str(r, arg))).findFirst()
+                        .orElse(table.values().stream().findFirst().orElse(null));
+                return reply(200, "成功", first);
+            case "set":
+                if (row == null) return reply(500, "记录不存在", null);
+                row.addProperty(arg.split("=")[0], arg.split("=")[1]);
+                return reply(200, "操作成功", null);
+            case "paystatus":
+                JsonObject status = new JsonObject();
+                status.addProperty("zhuangtai", row != null && row.has("paid") ? arg : spec[3]);
+                return reply(200, "成功", status);
+        }
+        // list: rows whose fields match the request's other than id (a comma list matches any of its
+        // values); search: rows whose <row field> contains the search text. Both paged by
+        // currentPage/pageSize.
+        JsonArray list = new JsonArray();
+        for (JsonObject r : table.values()) {
+            boolean keep = !spec[1].equals("search") || String.valueOf(str(r, arg)).contains(String.valueOf(str(req, "search")));
+            for (Map.Entry<String, JsonElement> e : req.entrySet()) {
+                if (spec[1].equals("list") && !e.getKey().equals("id") && r.has(e.getKey()) && e.getValue().isJsonPrimitive()
+                        && !str(req, e.getKey()).isEmpty()) {
+                    keep &= Arrays.asList(str(req, e.getKey()).split(",")).contains(str(r, e.getKey()));
+                }
+            }
+            if (keep) list.add(r);
+        }
+        int size = req.has("pageSize") ? req.get("pageSize").getAsInt() : Integer.MAX_VALUE;
+        int from = req.has("currentPage") ? (req.get("currentPage").getAsInt() - 1) * size : 0;
+        JsonArray page = new JsonArray();
+        for (int i = from; i < list.size() && i - from < size; i++) page.add(list.get(i));
+        return reply(200, "成功", page);
+    }
+
+    /** Keeps the multipart file under upload/<id>-<file name> and answers that path. */
+    private String upload(HttpExchange exchange, byte[] body) {
+        String type = exchange.getRequestHeaders().getFirst("Content-Type");
+        byte[] end = ("\r\n--" + type.substring(type.indexOf("boundary=") + 9)).getBytes(StandardCharsets.ISO_8859_1);
+        String text = new String(body, StandardCharsets.ISO_8859_1);
+        int start = text.indexOf("\r\n\r\n") + 4;
+        String header = text.substring(0, start);
+        String fileName = header.replaceAll("(?s).*filename=\"([^\"]*)\".*", "$1");
+        String path = "upload/" + nextId++ + "-" + fileName;
+        files.put(path, Arrays.copyOfRange(body, start, text.indexOf(new String(end, StandardCharsets.ISO_8859_1), start)));
+        return path;
+    }
+
+    private Map<String, JsonObject> table(String name) {
+        return tables.computeIfAbsent(name, k -> new LinkedHashMap<>());
+    }
+
+    private static JsonObject reply(int code, String msg, JsonElement data) {
+        JsonObject reply = new JsonObject();
+        reply.addProperty("code", code);
+        reply.addProperty("msg", msg);
+        reply.add("data", data == null ? JsonNull.INSTANCE : data);
+        return reply;
+    }
+
+    private static void merge(JsonObject into, JsonObject from) {
+        from.entrySet().forEach(e -> into.add(e.getKey(), e.getValue().deepCopy()));
+    }
+
+    private static String str(JsonObject o, String key) {
+        return key != null && o.has(key) && o.get(key).isJsonPrimitive() ? o.get(key).getAsString() : null;
+    }
+}
