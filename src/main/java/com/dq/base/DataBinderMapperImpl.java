@@ -198,6 +198,7 @@ import com.dq.base.databinding.FragmentWuliuinfoBindingImpl;
 import com.dq.base.databinding.InformationEntryItemsBindingImpl;
 import com.dq.base.databinding.LayoutDefaultToolbarBindingImpl;
 import com.dq.base.databinding.LayoutEditPswdBindingImpl;
+import com.dq.base.databinding.LayoutEpoxyViewBindingImpl;
 import com.dq.base.databinding.LayoutItemBaseBannerBindingImpl;
 import com.dq.base.databinding.LayoutMenuItemBindingImpl;
 import com.dq.base.databinding.LayoutWorkTitleBindingImpl;
@@ -1377,6 +1378,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 throw new IllegalArgumentException("The tag for layout_edit_pswd is invalid. Received: " + tag);
             }
+            case R.layout.layout_epoxy_view: {
+                if ("layout/layout_epoxy_view_0".equals(tag)) {
+                    return new LayoutEpoxyViewBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for layout_epoxy_view is invalid. Received: " + tag);
+            }
             case R.layout.layout_item_base_banner: {
                 if ("layout/layout_item_base_banner_0".equals(tag)) {
                     return new LayoutItemBaseBannerBindingImpl(component, view);
@@ -1627,7 +1634,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
     private static class InnerLayoutIdLookup {
-        static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(200);
+        static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(201);
 
         static {
             sKeys.put("layout/activity_qrcode_0", R.layout.activity_qrcode);
@@ -1823,6 +1830,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/information_entry_items_0", R.layout.information_entry_items);
             sKeys.put("layout/layout_default_toolbar_0", R.layout.layout_default_toolbar);
             sKeys.put("layout/layout_edit_pswd_0", R.layout.layout_edit_pswd);
+            sKeys.put("layout/layout_epoxy_view_0", R.layout.layout_epoxy_view);
             sKeys.put("layout/layout_item_base_banner_0", R.layout.layout_item_base_banner);
             sKeys.put("layout/layout_menu_item_0", R.layout.layout_menu_item);
             sKeys.put("layout/layout_work_title_0", R.layout.layout_work_title);

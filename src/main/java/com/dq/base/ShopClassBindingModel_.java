@@ -21,7 +21,7 @@ import com.airbnb.epoxy.WrappedEpoxyModelClickListener;
  * onClick, plus optional lifecycle and visibility listeners.
  */
 public class ShopClassBindingModel_ extends DataBindingEpoxyModel
-    implements GeneratedModel<DataBindingHolder>, ShopClassBindingModelBuilder {
+    implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>, ShopClassBindingModelBuilder {
   private OnModelBoundListener<ShopClassBindingModel_, DataBindingHolder> onModelBoundListener_epoxyGeneratedModel;
   private OnModelUnboundListener<ShopClassBindingModel_, DataBindingHolder> onModelUnboundListener_epoxyGeneratedModel;
   private OnModelVisibilityStateChangedListener<ShopClassBindingModel_, DataBindingHolder> onModelVisibilityStateChangedListener_epoxyGeneratedModel;

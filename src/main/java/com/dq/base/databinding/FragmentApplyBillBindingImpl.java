@@ -1160,7 +1160,7 @@ public class FragmentApplyBillBindingImpl extends FragmentApplyBillBinding imple
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView9, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etPhoneNumAttrChanged);
             // Only the two-way listener is passed here. It feeds checkedType whenever the checked
             // button changes.
-            androidx.databinding.adapters.RadioGroupBindingAdapter.setListeners(this.rgBilltype, (androidx.databinding.adapters.RadioGroupBindingAdapter.OnCheckedChanged)null, rgBilltypeandroidCheckedButtonAttrChanged);
+            androidx.databinding.adapters.RadioGroupBindingAdapter.setListeners(this.rgBilltype, (android.widget.RadioGroup.OnCheckedChangeListener)null, rgBilltypeandroidCheckedButtonAttrChanged);
             // Fixed label text passed through Utils.getLimitHintText. These labels do not follow
             // any model field.
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvBaHint, com.dq.base.utils.Utils.getLimitHintText("收票地址"));

@@ -308,7 +308,7 @@ public class FragmentInformationEntryBindingImpl extends FragmentInformationEntr
         // receives the writes.
         if ((dirtyFlags & 0x40L) != 0) {
 
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.rbYes, (androidx.databinding.adapters.CompoundButtonBindingAdapter.OnCheckedChanged)null, this.rbYesandroidCheckedAttrChanged);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.rbYes, (android.widget.CompoundButton.OnCheckedChangeListener)null, this.rbYesandroidCheckedAttrChanged);
         }
         if ((dirtyFlags & 0x62L) != 0) {
 

@@ -188,7 +188,7 @@ public class FragmentRelatedOrderBindingImpl extends FragmentRelatedOrderBinding
         }
         androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelIsRefreshing = null;
         java.util.List viewModelListDataGetValue = null;
-        androidx.lifecycle.MutableLiveData<java.util.List> viewModelListData1 = null;
+        androidx.lifecycle.MutableLiveData<java.util.List<com.airbnb.epoxy.EpoxyModel<?>>> viewModelListData1 = null;
         java.lang.String viewModelOrderNumGetValue = null;
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelOrderNum = null;
         java.lang.Boolean viewModelIsRefreshingGetValue = null;

@@ -223,7 +223,7 @@ public class FragmentRepairmanDispatchBindingImpl extends FragmentRepairmanDispa
         java.lang.String viewModelSearchKeyGetValue = null;
         boolean viewModelOkEnableGetValue = false;
         java.lang.String viewModelNameDataGetValue = null;
-        androidx.lifecycle.MutableLiveData<java.util.List> viewModelListData1 = null;
+        androidx.lifecycle.MutableLiveData<java.util.List<com.airbnb.epoxy.EpoxyModel<?>>> viewModelListData1 = null;
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelSearchKey = null;
         androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelOkEnable = null;
         com.cyvilio.service.module.order.vm.RepairmanDispatchVM viewModel = mViewModel;

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.viewpager.widget.ViewPager;
 
 import com.dq.base.R;
-import com.dq.base.databinding.FragmentManageWorkorderMainBindingImpl;
+import com.dq.base.databinding.FragmentManageWorkorderMainBinding;
 import com.dq.base.module.base.DQBindingFragment;
 import com.flyco.tablayout.listener.OnTabSelectListener;
 import com.cyvilio.constant.ManagWorkOrderTab;
@@ -15,7 +15,7 @@ import com.cyvilio.manage.module.workorder.vm.ManageWorkOrderMainViewModel;
 
 import timber.log.Timber;
 
-public class ManageWorkOrderMainFragment extends DQBindingFragment<ManageWorkOrderMainViewModel, FragmentManageWorkorderMainBindingImpl> {
+public class ManageWorkOrderMainFragment extends DQBindingFragment<ManageWorkOrderMainViewModel, FragmentManageWorkorderMainBinding> {
 
     @Override
     protected int getLayoutId() {

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.airbnb.epoxy.EpoxyModel;
 import com.dq.base.R;
 import com.dq.base.UploadJinengBindingModel_;
 import com.dq.base.databinding.FragmentAuthenticationCertificateBinding;
@@ -122,7 +123,7 @@ public class AuthenticationCertificateFragment extends DQBindingFragment<Authent
      * Rebuilds every chip from the given list and replaces viewModel.jinengs.
      */
     private void updateSelectJineng(List<RealmJineng> realmJinengList) {
-        List<UploadJinengBindingModel_> uploadJinengBindingModelS = new ArrayList<>();
+        List<EpoxyModel<?>> uploadJinengBindingModelS = new ArrayList<>();
 
         for (RealmJineng realmJineng : realmJinengList) {
             UploadJinengBindingModel_ id = new UploadJinengBindingModel_()

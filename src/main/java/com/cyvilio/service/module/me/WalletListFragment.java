@@ -3,14 +3,14 @@ package com.cyvilio.service.module.me;
 import android.os.Bundle;
 
 import com.dq.base.R;
-import com.dq.base.databinding.LayoutEpoxyViewBinding;
+import com.dq.base.databinding.FragmentWalletListBinding;
 import com.dq.base.module.base.DQBindingEpoxyFragment;
 import com.cyvilio.service.module.me.vm.WalletListViewModel;
 
 /**
  * 钱包具体内容
  */
-public class WalletListFragment extends DQBindingEpoxyFragment<WalletListViewModel, LayoutEpoxyViewBinding> {
+public class WalletListFragment extends DQBindingEpoxyFragment<WalletListViewModel, FragmentWalletListBinding> {
 
     /**
      * Stores the page index under "position". setupViewModel later hands it to the view model.

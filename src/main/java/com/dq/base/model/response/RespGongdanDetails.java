@@ -22,6 +22,7 @@ public class RespGongdanDetails implements Parcelable {
     public long gengxinshijian;          //更新时间
     public String gongdanbianma;    // 工单编号
     public String gongdanleixing;          //工单类型
+    public String gdlx_mingcheng;
     public String guzhangzhaopian;   // 故障照片, 逗号分隔
     public String id;          //   工单id
 

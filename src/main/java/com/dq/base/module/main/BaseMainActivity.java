@@ -40,7 +40,7 @@ public abstract class BaseMainActivity<VM extends DQViewModel, DB extends ViewDa
                 jumpIntent.putExtras(intent);
                 startActivity(jumpIntent);
             } else if (Fragment.class.isAssignableFrom(jumpClass)) {
-                DQActivity.startActivity(this, intent.getExtras(), jumpClass);
+                DQActivity.startActivity(this, intent.getExtras(), (Class<? extends Fragment>) jumpClass);
             }
         }
 

@@ -34,7 +34,7 @@ public class Shop2Fragment extends DQBindingEpoxyFragment<Shop2VM, FragmentShop2
             float result = (float) Math.abs(2 * verticalOffset) / (float) totalScrollRange;
             viewModel.isScrollTop = result == 0;
         });
-        dataBinding.vpFocusPager.setAdapter(new BaseBannerAdapter<ShopBannerVM>(dqViewModelProvider, ShopBannerVM.class));
+        dataBinding.vpFocusPager.setAdapter(new BaseBannerAdapter<>(dqViewModelProvider, ShopBannerVM.class));
         ViewUtils.fixViewPagerScroller(requireContext(), dataBinding.vpFocusPager);
         dataBinding.vpFocusPageIndicator.setViewPager(dataBinding.vpFocusPager);
         // Four columns. The grid itself never scrolls vertically.

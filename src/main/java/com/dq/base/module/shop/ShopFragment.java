@@ -32,7 +32,7 @@ public class ShopFragment extends DQBindingFragment<ShopVM, FragmentShopBinding>
             float result = (float) Math.abs(2 * verticalOffset) / (float) totalScrollRange;
             viewModel.isScrollTop = result == 0;
         });
-        dataBinding.vpFocusPager.setAdapter(new BaseBannerAdapter<ShopBannerVM>(dqViewModelProvider, ShopBannerVM.class));
+        dataBinding.vpFocusPager.setAdapter(new BaseBannerAdapter<>(dqViewModelProvider, ShopBannerVM.class));
         ViewUtils.fixViewPagerScroller(requireContext(), dataBinding.vpFocusPager);
         dataBinding.vpFocusPageIndicator.setViewPager(dataBinding.vpFocusPager);
         // The child fragment manager ties the tab pages to this fragment's lifecycle rather than

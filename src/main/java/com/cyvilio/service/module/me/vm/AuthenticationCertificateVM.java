@@ -279,7 +279,7 @@ public class AuthenticationCertificateVM extends DQEpoxyViewModel {
         data.clear();
         data.add("男");
         data.add("女");
-        showDialog(104, data, s -> six.setValue(s));
+        showDialog(104, data, s -> six.setValue((String) s));
     }
 
 
@@ -355,7 +355,7 @@ public class AuthenticationCertificateVM extends DQEpoxyViewModel {
                 for (RealmNianxian realmNianxian : results) {
                     AuthenticationCertificateVM.this.data.add(realmNianxian.realmGet$nianxian());
                 }
-                showDialog(104, AuthenticationCertificateVM.this.data, s -> nianxian.setValue(s));
+                showDialog(104, AuthenticationCertificateVM.this.data, s -> nianxian.setValue((String) s));
             }
         });
     }

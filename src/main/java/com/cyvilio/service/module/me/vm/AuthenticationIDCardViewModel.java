@@ -47,7 +47,7 @@ public class AuthenticationIDCardViewModel extends DQViewModel {
     @Override
     protected void uploadPlaceholder(List<EpoxyModel<DataBindingEpoxyModel.DataBindingHolder>> uploadImagesList) {
       RealmUser user = utilityWrapper.getUserManager().getUserInfo();
-      List<String> imageUrlList = new ArrayList<>();
+      ArrayList<String> imageUrlList = new ArrayList<>();
       // Empty saved URLs are skipped, so if only shenfenzheng2 is saved it sits at index 0 and
       // pre-fills the front slot.
       if (user != null) {

@@ -12,6 +12,7 @@ import androidx.core.view.WindowInsetsControllerCompat;
 import androidx.lifecycle.DQCommonViewModel;
 import androidx.lifecycle.MutableLiveData;
 
+import com.airbnb.epoxy.EpoxyModel;
 import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
 import com.bumptech.glide.load.resource.bitmap.CircleCrop;
 import com.dq.base.OrgChangeBindingModel_;
@@ -134,7 +135,7 @@ public class OrgChangeVM extends DQEpoxyViewModel {
     }
 
     private void updateModlesUI() {
-        List<OrgChangeBindingModel_> models = new ArrayList<>();
+        List<EpoxyModel<?>> models = new ArrayList<>();
 
         for (OrgMeModel.OrgMeItem item : remoteData) {
             // Rows for the user's own station offer quitting, and all others offer joining, each

@@ -3,11 +3,11 @@ package com.cyvilio.user.module.me.order;
 import android.os.Bundle;
 
 import com.dq.base.R;
-import com.dq.base.databinding.FragmentRefundafterDetailsListBinding;
+import com.dq.base.databinding.FragmentWuliuinfoBinding;
 import com.dq.base.module.base.DQBindingEpoxyFragment;
 import com.cyvilio.user.module.me.order.vm.WuliuInfoViewModel;
 
-public class WuliuInfoFragment extends DQBindingEpoxyFragment<WuliuInfoViewModel, FragmentRefundafterDetailsListBinding> {
+public class WuliuInfoFragment extends DQBindingEpoxyFragment<WuliuInfoViewModel, FragmentWuliuinfoBinding> {
 
     @Override
     protected int getLayoutId() {

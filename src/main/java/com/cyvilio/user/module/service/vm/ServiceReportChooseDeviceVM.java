@@ -12,6 +12,7 @@ import androidx.lifecycle.DQCommonViewModel;
 import androidx.lifecycle.MutableLiveData;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import com.airbnb.epoxy.EpoxyModel;
 import com.dq.base.ServiceReportChooseDeviceItemBindingModel_;
 import com.dq.base.api.DQResponseBody;
 import com.dq.base.api.DQResponseCallBack;
@@ -88,7 +89,7 @@ public class ServiceReportChooseDeviceVM extends DQEpoxyViewModel {
 
     private void updateList(){
         total.setValue("设备共计 " + mMyDevices.size() + " 件");
-        List<ServiceReportChooseDeviceItemBindingModel_> models = new ArrayList<>();
+        List<EpoxyModel<?>> models = new ArrayList<>();
         for (MyDevice device : mMyDevices) {
             String address = null;
             try {

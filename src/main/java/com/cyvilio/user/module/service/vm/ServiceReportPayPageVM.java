@@ -15,6 +15,7 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.DQCommonViewModel;
 import androidx.lifecycle.MutableLiveData;
 
+import com.airbnb.epoxy.EpoxyModel;
 import com.dq.base.R;
 import com.dq.base.ServiceReportPayPageCartItemBindingModel_;
 import com.dq.base.api.DQResponseBody;
@@ -191,7 +192,7 @@ public class ServiceReportPayPageVM extends DQEpoxyViewModel {
             totalNum = (mWeixiufei != null && checkedPayType.getValue() != R.id.rbPayMonth ? totalNum.add(mWeixiufei) : totalNum);
         }
         payMoneyNum.setValue(totalNum.toString());
-        List<ServiceReportPayPageCartItemBindingModel_> models = new ArrayList<>();
+        List<EpoxyModel<?>> models = new ArrayList<>();
         models.add(new ServiceReportPayPageCartItemBindingModel_()
                 .id(weiXiuSP.realmGet$id())
                 .imageSrc(weiXiuSP.realmGet$xianshitupian())

@@ -11,7 +11,7 @@ import androidx.activity.result.ActivityResult;
 import androidx.lifecycle.DQCommonViewModel;
 import androidx.lifecycle.MutableLiveData;
 
-import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.EpoxyModel;
 import com.dq.base.App;
 import com.dq.base.ShopSubmitOrderAddressBindingModel_;
 import com.dq.base.ShopSubmitOrderNoBindingModel_;
@@ -138,7 +138,7 @@ public class ShopSubmitOrderVM extends DQEpoxyViewModel {
             onBackPressed();
             return;
         }
-        List<DataBindingEpoxyModel> models = new ArrayList<>();
+        List<EpoxyModel<?>> models = new ArrayList<>();
         // With no address, USER gets the address picker row. SERVICE gets a hint to pick a repair
         // order, since its address comes from that order's result.
         if (mRealmAddress == null) {

@@ -13,7 +13,7 @@ import android.widget.EditText;
 import androidx.lifecycle.DQCommonViewModel;
 import androidx.lifecycle.MutableLiveData;
 
-import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.EpoxyModel;
 import com.dq.base.R;
 import com.dq.base.ShoppingCartBindingModel_;
 import com.dq.base.databinding.EpoxyDbShoppingCartBinding;
@@ -58,7 +58,7 @@ public class ShoppingCartVM extends DQEpoxyViewModel {
         // order and are left out.
         shopCarts = realm.copyFromRealm(realm.where(RealmShopCart.class).equalTo("isDirectToBuy", false).findAll());
         BigDecimal totalPrice = BigDecimal.ZERO;
-        List<DataBindingEpoxyModel> models = new ArrayList<>();
+        List<EpoxyModel<?>> models = new ArrayList<>();
         for (RealmShopCart item : shopCarts) {
             boolean isChecked = item.realmGet$isChecked();
             // In manager mode the checkbox shows the delete selection from mDelIds, and the stored
