@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.dq.base.databinding.ActivityManageStartupBindingImpl;
 import com.dq.base.databinding.ActivityQrcodeBindingImpl;
 import com.dq.base.databinding.ActivityServiceMainBindingImpl;
 import com.dq.base.databinding.ActivityServiceStartupBindingImpl;
@@ -220,6 +221,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
         final Object tag = view.getTag();
         switch (layoutId) {
+            case R.layout.activity_manage_startup: {
+                if ("layout/activity_manage_startup_0".equals(tag)) {
+                    return new ActivityManageStartupBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_manage_startup is invalid. Received: " + tag);
+            }
             case R.layout.activity_qrcode: {
                 if ("layout/activity_qrcode_0".equals(tag)) {
                     return new ActivityQrcodeBindingImpl(component, view);
@@ -1634,9 +1641,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
     private static class InnerLayoutIdLookup {
-        static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(201);
+        static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(202);
 
         static {
+            sKeys.put("layout/activity_manage_startup_0", R.layout.activity_manage_startup);
             sKeys.put("layout/activity_qrcode_0", R.layout.activity_qrcode);
             sKeys.put("layout/activity_service_main_0", R.layout.activity_service_main);
             sKeys.put("layout/activity_service_startup_0", R.layout.activity_service_startup);

@@ -5,12 +5,12 @@ import android.os.Bundle;
 import android.text.TextUtils;
 
 import com.dq.base.R;
-import com.dq.base.databinding.ActivityServiceStartupBinding;
+import com.dq.base.databinding.ActivityManageStartupBinding;
 import com.dq.base.module.base.DQBindingActivity;
 import com.dq.base.module.user.UserAgreementOneDialog;
 import com.cyvilio.manage.module.startup.viewModel.StartupViewModel;
 
-public class StartupActivity extends DQBindingActivity<StartupViewModel, ActivityServiceStartupBinding> {
+public class StartupActivity extends DQBindingActivity<StartupViewModel, ActivityManageStartupBinding> {
 
     @Override
     protected int getLayoutId() {

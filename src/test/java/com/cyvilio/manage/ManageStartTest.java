@@ -1,0 +1,14 @@
+package com.cyvilio.manage;
+
+import com.cyvilio.StartRun;
+import com.cyvilio.manage.module.startup.StartupActivity;
+
+import org.robolectric.annotation.Config;
+
+/** The station manager app's start: ST1, ST2, ST3 (the repairman's main shell). */
+@Config(application = ManageApplication.class)
+public class ManageStartTest extends StartRun {
+    public ManageStartTest() {
+        super("manage", StartupActivity.class, "商城 工作台 我的", "loginForManager", "zhanzhang");
+    }
+}

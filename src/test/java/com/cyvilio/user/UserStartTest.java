@@ -1,0 +1,44 @@
+package com.cyvilio.user;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+
+import com.cyvilio.StartRun;
+import com.cyvilio.user.module.service.ServiceClassFragment;
+import com.cyvilio.user.module.startup.StartupActivity;
+import com.dq.base.R;
+import com.dq.base.module.shop.ShopClassFragment;
+
+import org.junit.Test;
+
+/** The customer app's start: ST1, ST2, ST3 (tabs shop / service / me, quick menu, first-run guide). */
+public class UserStartTest extends StartRun {
+    public UserStartTest() {
+        super("user", StartupActivity.class, "商城 服务 我的", "login", "13800000001");
+    }
+
+    @Test
+    public void firstRunGuideAndQuickMenuOnTheServiceTab() throws Exception {
+        Activity main = enter(launch(StartupActivity.class, null));
+        assertTrue(screen(main, "guide").contains("欢迎使用，点击继续"));
+        click(main, "欢迎使用，点击继续");
+        click(main, "我要报修");
+        Intent intent = shadowOf(main).getNextStartedActivity();
+        assertEquals(ServiceClassFragment.class.getName(), intent.getStringExtra("className"));
+        assertNull(find(main, "我要报修"));
+        view(main, R.id.menu_nv_service).performClick();
+        idle();
+        assertEquals(View.VISIBLE, view(main, R.id.cl_menu_room).getVisibility());
+        screen(main, "menu");
+        view(main, R.id.ivMenuClass).performClick();
+        idle();
+        assertEquals(ShopClassFragment.class.getName(), shadowOf(main).getNextStartedActivity().getStringExtra("className"));
+        assertEquals(View.GONE, view(main, R.id.cl_menu_room).getVisibility());
+    }
+}
