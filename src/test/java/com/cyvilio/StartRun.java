@@ -7,29 +7,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Context;
-import android.content.ContextWrapper;
 import android.content.Intent;
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
-import android.graphics.Color;
-import android.graphics.Rect;
-import android.os.Looper;
 import android.provider.Settings;
-import android.view.Gravity;
-import android.view.View;
-import android.view.ViewGroup;
-import android.view.WindowManager;
-import android.view.WindowManagerGlobal;
-import android.widget.CheckBox;
-import android.widget.TextView;
 
-import androidx.core.content.FileProvider;
-import androidx.lifecycle.DQViewModelFactory;
 import androidx.test.platform.app.InstrumentationRegistry;
 import androidx.viewpager.widget.ViewPager;
 
-import com.cyvilio.server.StandInServer;
 import com.dq.base.App;
 import com.dq.base.R;
 import com.dq.base.manager.UserManager;
@@ -40,27 +23,15 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 
-import org.junit.After;
-import org.junit.Before;
-import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TestName;
-import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.HashMap;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 import java.util.stream.Collectors;
 
 import okhttp3.MediaType;
@@ -68,45 +39,19 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.RequestBody;
 
-/**
- * The start of one app (ST1 start-up, ST2 upgrade check, ST3 main shell) under Robolectric against
- * the stand-in server. Each screen passed is left as target/screens/<app>/<test>-<n>-<name>.png
- * plus .txt with the texts on screen.
- */
-@RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
-public abstract class StartRun {
+/** The start of one app: ST1 start-up, ST2 upgrade check, ST3 main shell. */
+public abstract class StartRun extends AppRun {
 
-    @Rule
-    public final TestName test = new TestName();
-    protected StandInServer server;
-    private final String app;
     private final Class<? extends Activity> startup;
     private final String tabs;
     private final String[] login;
-    private int shots;
 
     /** tabs: the bottom tabs' titles; login: the login method of the stand-in and an account. */
     protected StartRun(String app, Class<? extends Activity> startup, String tabs, String... login) {
-        this.app = app;
+        super(app);
         this.startup = startup;
         this.tabs = tabs;
         this.login = login;
-    }
-
-    @Before
-    public void startServer() throws Exception {
-        // A new process: the factory singleton must not keep an earlier test's Application.
-        ReflectionHelpers.setStaticField(DQViewModelFactory.class, "sInstance", null);
-        ReflectionHelpers.setStaticField(FileProvider.class, "sCache", new HashMap<>());
-        server = new StandInServer();
-        System.setProperty("cyvilio.api.url", server.url());
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-        System.clearProperty("cyvilio.api.url");
     }
 
     @Test
@@ -210,131 +155,9 @@ public abstract class StartRun {
         assertTrue(main.isFinishing());
     }
 
-    /** Agrees, waits for the enter button and taps it: the main screen. */
-    protected Activity enter(Activity start) throws Exception {
-        agree(start);
-        waitFor("the enter button", () -> find(start, "立即进入") != null);
-        screen(start, "enter");
-        click(start, "立即进入");
-        assertTrue(start.isFinishing());
-        return next(start);
-    }
-
-    protected void agree(Activity start) {
-        ((CheckBox) view(start, R.id.checkBox)).setChecked(true);
-        click(start, "同意");
-    }
-
     private String webUrl(Activity from) {
         Intent intent = shadowOf(from).getNextStartedActivity();
         assertEquals(WebActivity.class.getName(), intent.getComponent().getClassName());
         return intent.getStringExtra("url");
-    }
-
-    protected <A extends Activity> A launch(Class<A> type, Intent intent) {
-        A activity = Robolectric.buildActivity(type, intent).setup().get();
-        idle();
-        return activity;
-    }
-
-    /** Launches the activity that the given one started last. */
-    protected Activity next(Activity from) throws Exception {
-        Intent intent = shadowOf(from).getNextStartedActivity();
-        assertNotNull("no activity started", intent);
-        return launch(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent);
-    }
-
-    protected void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** Idles the main looper until the condition holds (replies come on OkHttp/RxJava threads). */
-    protected void waitFor(String what, BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
-            idle();
-            Thread.sleep(50);
-        }
-        assertTrue("timed out waiting for " + what, condition.getAsBoolean());
-    }
-
-    protected void click(Activity activity, String text) {
-        View view = find(activity, text);
-        assertNotNull("no view shows " + text, view);
-        while (!view.hasOnClickListeners() && view.getParent() instanceof View) view = (View) view.getParent();
-        assertTrue(view.performClick());
-        idle();
-    }
-
-    /** A view by id in the activity's window or a dialog over it. */
-    protected <V extends View> V view(Activity activity, int id) {
-        for (View root : windows(activity)) {
-            if (root.findViewById(id) != null) return root.findViewById(id);
-        }
-        return null;
-    }
-
-    /** The visible TextView showing exactly this text. */
-    protected View find(Activity activity, String text) {
-        List<View> found = new ArrayList<>();
-        for (View root : windows(activity)) visit(root, text, found, null);
-        return found.isEmpty() ? null : found.get(0);
-    }
-
-    private static void visit(View view, String text, List<View> found, List<String> texts) {
-        if (!view.isShown() || !view.getGlobalVisibleRect(new Rect())) return;
-        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
-            String shown = ((TextView) view).getText().toString();
-            if (texts != null) texts.add(shown);
-            if (shown.equals(text)) found.add(view);
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                visit(((ViewGroup) view).getChildAt(i), text, found, texts);
-            }
-        }
-    }
-
-    /** Writes the screen (each window drawn where it sits) as a PNG and its texts; returns the texts. */
-    protected List<String> screen(Activity activity, String name) throws Exception {
-        idle();
-        View decor = activity.getWindow().getDecorView();
-        Bitmap bitmap = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
-        Canvas canvas = new Canvas(bitmap);
-        List<String> texts = new ArrayList<>();
-        for (View root : windows(activity)) {
-            WindowManager.LayoutParams lp = (WindowManager.LayoutParams) root.getLayoutParams();
-            if (root != decor && (lp.flags & WindowManager.LayoutParams.FLAG_DIM_BEHIND) != 0) {
-                canvas.drawColor(Color.argb((int) (lp.dimAmount * 255), 0, 0, 0));
-            }
-            Rect at = new Rect();
-            Gravity.apply(lp.gravity, root.getWidth(), root.getHeight(), new Rect(0, 0, bitmap.getWidth(), bitmap.getHeight()), at);
-            canvas.save();
-            canvas.translate(root == decor ? 0 : at.left, root == decor ? 0 : at.top);
-            root.draw(canvas);
-            canvas.restore();
-            visit(root, null, new ArrayList<>(), texts);
-        }
-        File dir = new File("target/screens/" + app);
-        dir.mkdirs();
-        String file = test.getMethodName() + "-" + ++shots + "-" + name;
-        try (FileOutputStream out = new FileOutputStream(new File(dir, file + ".png"))) {
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        Files.write(new File(dir, file + ".txt").toPath(), texts, StandardCharsets.UTF_8);
-        return texts;
-    }
-
-    /** The activity's own window and the dialogs shown over it. */
-    private static List<View> windows(Activity activity) {
-        List<View> windows = new ArrayList<>();
-        windows.add(activity.getWindow().getDecorView());
-        for (View view : ReflectionHelpers.<List<View>>getField(WindowManagerGlobal.getInstance(), "mViews")) {
-            Context context = view.getContext();
-            while (!(context instanceof Activity) && context instanceof ContextWrapper) {
-                context = ((ContextWrapper) context).getBaseContext();
-            }
-            if (context == activity && view.isShown() && !windows.contains(view)) windows.add(view);
-        }
-        return windows;
     }
 }
