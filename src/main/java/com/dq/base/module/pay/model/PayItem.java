@@ -22,7 +22,7 @@ public class PayItem implements Parcelable {
 
     public String logo;
 
-    private Drawable icon;
+    private transient Drawable icon;
 
     public static final Creator<PayItem> CREATOR = new Creator<PayItem>() {
         @Override

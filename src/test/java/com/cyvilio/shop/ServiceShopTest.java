@@ -1,0 +1,93 @@
+package com.cyvilio.shop;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.cyvilio.manage.ManageApplication;
+import com.cyvilio.service.ServiceApplication;
+import com.cyvilio.service.module.main.MainActivity;
+import com.dq.base.model.data.RealmShopCart;
+import com.dq.base.module.base.DQActivity;
+import com.dq.base.module.shop.RelatedOrderFragment;
+import com.dq.base.module.shop.ShopProductDetailFragment;
+import com.dq.base.module.shop.ShopSubmitOrderFragment;
+import com.google.gson.JsonObject;
+
+import org.junit.Test;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.List;
+
+import io.realm.Realm;
+
+/**
+ * SH7 in the repairman app: the shop order is linked to a finished repair order and submitted without paying;
+ * SH5's rule that a station manager cannot buy.
+ */
+@Config(application = ServiceApplication.class)
+public class ServiceShopTest extends ShopRun {
+    public ServiceShopTest() {
+        super("shop");
+    }
+
+    @Test
+    public void submitLinksAFinishedRepairOrderAndTakesItsAddress() throws Exception {
+        login("loginForService", "13800000002");
+        String done = post("submitServiceOrder", "{\"gongdanbianma\":\"GD0000900\",\"zhuangtai\":\"60\",\"lianxiren\":\"赵女士\","
+                + "\"lianxidianhua\":\"13900000001\",\"baoxiudizhi\":\"深圳市福田区深南大道\"}").getAsJsonObject().get("id").getAsString();
+        allowLocation();
+        Activity detail = open(ShopProductDetailFragment.class, ShopProductDetailFragment.getArgs("303"));
+        waitText(detail, "产品详情");
+        click(detail, "立即购买");
+        Activity submit = next(detail, ShopSubmitOrderFragment.class);
+        assertTrue(screen(submit, "submit").containsAll(List.of("请选择维修订单", "无", "水龙头", "¥68.00")));
+        click(submit, "提交订单");
+        assertEquals("请选择收获地址", ShadowToast.getTextOfLatestToast());
+        click(submit, "关联工单");
+        ShadowActivity.IntentForResult pick = shadowOf(submit).getNextStartedActivityForResult();
+        assertEquals(RelatedOrderFragment.class.getName(), pick.intent.getStringExtra("className"));
+        Activity related = launch(DQActivity.class, pick.intent);
+        waitText(related, "GD0000900");
+        screen(related, "finished orders");
+        click(related, "GD0000900");
+        assertTrue(related.isFinishing());
+        shadowOf(submit).receiveResult(pick.intent, shadowOf(related).getResultCode(), shadowOf(related).getResultIntent());
+        idle();
+        assertTrue(screen(submit, "linked").containsAll(List.of("赵女士", "13900000001", "深圳市福田区深南大道", "GD0000900")));
+        click(submit, "提交订单");
+        waitFor("the order", () -> !server.rows("shopOrder").isEmpty());
+        JsonObject order = server.rows("shopOrder").get(0);
+        assertEquals(done, order.get("gongdanid").getAsString());
+        assertFalse(order.has("dizhiid"));
+        assertTrue(server.requests().stream().anyMatch(r -> r.path.equals("submitShopOrderFromService")));
+        waitFor("the main screen", () -> shadowOf(submit).peekNextStartedActivity() != null);
+        assertEquals("关联成功", ShadowToast.getTextOfLatestToast());
+        assertEquals(MainActivity.class.getName(), shadowOf(submit).getNextStartedActivity().getComponent().getClassName());
+        try (Realm realm = Realm.getDefaultInstance()) {
+            assertEquals(0, realm.where(RealmShopCart.class).findAll().size());
+        }
+    }
+
+    @Test
+    @Config(application = ManageApplication.class)
+    public void aStationManagerCannotBuy() throws Exception {
+        allowLocation();
+        Activity detail = open(ShopProductDetailFragment.class, ShopProductDetailFragment.getArgs("303"));
+        waitText(detail, "产品详情");
+        for (String button : new String[]{"加入购物车", "立即购买", "购物车(0)"}) {
+            click(detail, button);
+            assertEquals("商城暂未对维修员站长身份开通购买流程，如需购买，请前往示例用户端~", ShadowToast.getTextOfLatestToast());
+        }
+        assertNull(shadowOf(detail).getNextStartedActivity());
+        assertNotNull(find(detail, "购物车(0)"));
+    }
+}

@@ -1,0 +1,257 @@
+package com.cyvilio.shop;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.inputmethod.EditorInfo;
+import android.widget.CheckedTextView;
+import android.widget.CompoundButton;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.viewpager.widget.ViewPager;
+
+import com.cyvilio.user.module.service.ServiceDetailFragment;
+import com.cyvilio.user.module.startup.StartupActivity;
+import com.cyvilio.user.module.me.order.ShopOrderDetailsFragment;
+import com.dq.base.App;
+import com.dq.base.R;
+import com.dq.base.module.base.DQActivity;
+import com.dq.base.module.pay.model.PayItem;
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import com.dq.base.module.shop.Shop2Fragment;
+import com.dq.base.module.shop.ShopClassFragment;
+import com.dq.base.module.shop.ShopList2Fragment;
+import com.dq.base.module.shop.ShopPaySuccessFragment;
+import com.dq.base.module.shop.ShopSearchFragment;
+import com.dq.base.module.shop.ShopSubmitOrderFragment;
+import com.dq.base.module.shop.ShoppingCartFragment;
+import com.dq.base.module.user.login.LoginActivity;
+import com.dq.base.module.shop.ShopProductDetailFragment;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+import java.util.stream.Collectors;
+
+/** The shop in the customer app: SH1–SH9. */
+public class UserShopTest extends ShopRun {
+    public UserShopTest() {
+        super("shop");
+    }
+
+    @Test
+    public void homeShowsBannersIconsAndRecommendationsThenAnIconsGoodsPaged() throws Exception {
+        Activity main = main(StartupActivity.class);
+        view(main, R.id.menu_nv_shop).performClick();
+        waitText(main, "热门推荐");
+        List<String> texts = screen(main, "home");
+        assertTrue(texts.toString(), texts.containsAll(List.of("空调配件", "水电配件", "精选好物", "空调滤网", "¥29.9", "¥39.0", "水龙头", "¥68.0")));
+        click(main, "搜索商品");
+        assertEquals(ShopSearchFragment.class.getName(), shadowOf(main).getNextStartedActivity().getStringExtra("className"));
+        click(main, "分类");
+        assertEquals(ShopClassFragment.class.getName(), shadowOf(main).getNextStartedActivity().getStringExtra("className"));
+        // The cart needs a login.
+        click(main, "购物车");
+        assertEquals(LoginActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        click(main, "空调配件");
+        Activity list = next(main, ShopList2Fragment.class);
+        waitText(list, "空调遥控器");
+        assertTrue(screen(list, "icon").containsAll(List.of("空调配件", "空调滤网", "¥29.9", "¥25.0")));
+        // The next page comes empty: the list ends.
+        waitText(list, "没有更多数据了");
+        assertEquals("[1 1, 1 2]", server.requests().stream().filter(r -> r.path.equals("getShopListByTabId2"))
+                .map(r -> r.json().get("id").getAsString() + " " + r.json().get("currentPage")).collect(Collectors.toList()).toString());
+        click(list, "空调滤网");
+        assertEquals("301", next(list, ShopProductDetailFragment.class).getIntent().getStringExtra("id"));
+    }
+
+    @Test
+    public void bannerTapOpensProductServiceOrLinkByItsType() throws Exception {
+        Activity main = main(StartupActivity.class);
+        view(main, R.id.menu_nv_shop).performClick();
+        waitText(main, "热门推荐");
+        // The service tab has banners too: these are the shop tab's.
+        ViewPager banners = ((FragmentActivity) main).getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof Shop2Fragment).findFirst().get().requireView().findViewById(R.id.vpFocusPager);
+        assertEquals(3, banners.getAdapter().getCount());
+        banners.setCurrentItem(1, false);
+        idle();
+        Set<String> opened = new HashSet<>();
+        for (int i = 0; i < banners.getChildCount(); i++) {
+            banners.getChildAt(i).performClick();
+            idle();
+            Intent intent = shadowOf(main).getNextStartedActivity();
+            opened.add(intent.getData() != null ? intent.getAction() + " " + intent.getData()
+                    : intent.getStringExtra("className") + " " + intent.getStringExtra("id"));
+        }
+        assertEquals(Set.of(ShopProductDetailFragment.class.getName() + " 301", ServiceDetailFragment.class.getName() + " 401",
+                Intent.ACTION_VIEW + " https://www.example.com/"), opened);
+    }
+
+    @Test
+    public void classesShowTheCheckedClassGoods() throws Exception {
+        Activity classes = open(ShopClassFragment.class, null);
+        waitText(classes, "空调遥控器");
+        List<String> texts = screen(classes, "classes");
+        assertTrue(texts.toString(), texts.containsAll(List.of("空调配件", "水电配件", "空调滤网")));
+        assertTrue(((CheckedTextView) find(classes, "空调配件")).isChecked());
+        click(classes, "水电配件");
+        waitText(classes, "水龙头");
+        assertNull(find(classes, "空调滤网"));
+        assertTrue(((CheckedTextView) find(classes, "水电配件")).isChecked());
+        screen(classes, "other class");
+        click(classes, "水龙头");
+        assertEquals("303", next(classes, ShopProductDetailFragment.class).getIntent().getStringExtra("id"));
+        click(classes, "搜索商品");
+        next(classes, ShopSearchFragment.class);
+    }
+
+    @Test
+    public void searchByHotTagOrTypedText() throws Exception {
+        Activity search = open(ShopSearchFragment.class, null);
+        waitText(search, "遥控器");
+        assertTrue(screen(search, "hot tags").containsAll(List.of("热门搜索", "滤网", "遥控器")));
+        click(search, "遥控器");
+        waitText(search, "空调遥控器");
+        assertTrue(screen(search, "tag results").contains("¥25.0起"));
+        assertNull(find(search, "空调滤网"));
+        EditText text = view(search, R.id.etSearch);
+        text.setText("水");
+        text.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        waitText(search, "水龙头");
+        assertNull(find(search, "空调遥控器"));
+        assertEquals("[遥控器, 水]", server.requests().stream().filter(r -> r.path.equals("searchShop"))
+                .map(r -> r.json().get("search").getAsString()).collect(Collectors.toList()).toString());
+        click(search, "水龙头");
+        assertEquals("303", next(search, ShopProductDetailFragment.class).getIntent().getStringExtra("id"));
+        // An empty search only asks for text, and focus brings the tags back.
+        text.setText("");
+        text.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        idle();
+        assertEquals("请输入搜索内容", ShadowToast.getTextOfLatestToast());
+        assertNotNull(find(search, "热门搜索"));
+    }
+
+    @Test
+    public void detailAddsToCartAndBuyNowAsksToLogIn() throws Exception {
+        allowLocation();
+        Activity detail = open(ShopProductDetailFragment.class, ShopProductDetailFragment.getArgs("301"));
+        waitText(detail, "购物车(0)");
+        // Logged out: delivery to the located city.
+        waitText(detail, "北京市");
+        List<String> texts = screen(detail, "detail");
+        assertTrue(texts.toString(), texts.containsAll(List.of("空调滤网", "¥29.9", "¥39.0", "限时折扣", "通用款", "好评 98%", "空调配件\nLW-01\n全国")));
+        click(detail, "加入购物车");
+        click(detail, "加入购物车");
+        assertNotNull(find(detail, "购物车(2)"));
+        click(detail, "购物车(2)");
+        next(detail, ShoppingCartFragment.class);
+        click(detail, "立即购买");
+        Intent login = shadowOf(detail).getNextStartedActivity();
+        assertEquals(LoginActivity.class.getName(), login.getComponent().getClassName());
+        assertEquals(ShopProductDetailFragment.class, login.getSerializableExtra("jump_class"));
+        assertEquals("301", login.getStringExtra("id"));
+    }
+
+    @Test
+    public void cartQuantitiesChecksTotalSettleAndDelete() throws Exception {
+        login("login", "13800000001");
+        for (String id : new String[]{"301", "303"}) {
+            Activity detail = open(ShopProductDetailFragment.class, ShopProductDetailFragment.getArgs(id));
+            waitText(detail, "产品详情");
+            click(detail, "加入购物车");
+        }
+        Activity cart = open(ShoppingCartFragment.class, null);
+        assertTrue(screen(cart, "cart").containsAll(List.of("空调滤网", "¥29.9", "¥39.0", "水龙头", "¥68.0", "¥0")));
+        click(cart, "结算");
+        assertEquals("请选择要结算的商品", ShadowToast.getTextOfLatestToast());
+        row(cart, "空调滤网").findViewById(R.id.textView2).performClick();
+        ((CompoundButton) row(cart, "空调滤网").findViewById(R.id.checkbox)).setChecked(true);
+        ((CompoundButton) row(cart, "水龙头").findViewById(R.id.checkbox)).setChecked(true);
+        idle();
+        assertEquals("2", ((TextView) row(cart, "空调滤网").findViewById(R.id.etNum)).getText().toString());
+        assertNotNull(find(cart, "¥127.80"));
+        assertTrue(((CompoundButton) row(cart, "空调滤网").findViewById(R.id.checkbox)).isChecked());
+        assertTrue(((CompoundButton) row(cart, "水龙头").findViewById(R.id.checkbox)).isChecked());
+        ((TextView) row(cart, "空调滤网").findViewById(R.id.etNum)).setText("3");
+        idle();
+        assertNotNull(find(cart, "¥157.70"));
+        // Cutting at 1 asks before deleting the row.
+        row(cart, "水龙头").findViewById(R.id.textView).performClick();
+        idle();
+        assertTrue(screen(cart, "delete one").contains("是否从购物车中删除"));
+        click(cart, "确定");
+        assertNull(find(cart, "水龙头"));
+        assertNotNull(find(cart, "¥89.70"));
+        click(cart, "结算");
+        Activity submit = next(cart, ShopSubmitOrderFragment.class);
+        assertTrue(submit.getIntent().getBooleanExtra("type", false));
+        // Manage mode: select all, delete.
+        click(cart, "管理");
+        view(cart, R.id.ctvAll).performClick();
+        click(cart, "删除");
+        click(cart, "确定");
+        assertNull(find(cart, "空调滤网"));
+        screen(cart, "empty");
+    }
+
+    @Test
+    public void buyNowSubmitsThenPaysAndStaysUnpaidUntilTheServerSaysPaid() throws Exception {
+        login("login", "13800000001");
+        Activity detail = open(ShopProductDetailFragment.class, ShopProductDetailFragment.getArgs("301"));
+        waitText(detail, "产品详情");
+        click(detail, "立即购买");
+        Activity submit = next(detail, ShopSubmitOrderFragment.class);
+        waitText(submit, "深圳市福田区福华路");
+        assertTrue(screen(submit, "submit").containsAll(List.of("张三", "13800000001", "关联工单", "无", "空调滤网", "¥29.9", "1", "¥29.90")));
+        click(submit, "提交订单");
+        waitText(submit, "支付宝支付");
+        assertTrue(screen(submit, "pay types").contains("微信支付"));
+        JsonObject order = server.rows("shopOrder").get(0);
+        assertEquals("101", order.get("dizhiid").getAsString());
+        assertEquals("[{\"shangpinid\":\"301\",\"shuliang\":\"1\"}]", order.get("gouwucheList").toString());
+        click(submit, "微信支付");
+        // Back to the main screen, with the pay result over it.
+        Intent result = shadowOf(submit).getNextStartedActivity();
+        assertEquals(App.getMainActivity().getName(), shadowOf(submit).getNextStartedActivity().getComponent().getClassName());
+        // WeChat: no reply comes (a stand-in), so coming back asks the server, which says unpaid.
+        ActivityController<DQActivity> pay = Robolectric.buildActivity(DQActivity.class, result).setup();
+        assertEquals(ShopPaySuccessFragment.class.getName(), pay.get().getIntent().getStringExtra("className"));
+        waitText(pay.get(), "空调遥控器");
+        assertTrue(screen(pay.get(), "waiting").containsAll(List.of("等待付款...", "为你推荐", "水龙头")));
+        pay.pause().resume();
+        waitText(pay.get(), "支付失败");
+        assertNotNull(find(pay.get(), "交易失败，请去我的订单查看"));
+        server.setPaid(order.get("id").getAsString());
+        pay.pause().resume();
+        waitText(pay.get(), "支付成功");
+        screen(pay.get(), "paid");
+        assertTrue(server.requests().stream().anyMatch(r -> r.path.equals("shopOrderPay")
+                && r.json().toString().contains(order.get("id").getAsString())));
+        click(pay.get(), "查看订单");
+        Intent details = shadowOf(pay.get()).getNextStartedActivity();
+        assertEquals(ShopOrderDetailsFragment.class, details.getSerializableExtra("jump_class"));
+    }
+
+    @Test
+    public void alipayReportsNotPaid() throws Exception {
+        // The app builds the pay item from getPayTypes' answer; Alipay's stand-in never pays.
+        PayItem alipay = new Gson().fromJson("{\"id\":\"2\",\"zhifufangshi\":\"支付宝支付\"}", PayItem.class);
+        Activity pay = open(ShopPaySuccessFragment.class, ShopPaySuccessFragment.getArgs("1", alipay));
+        waitText(pay, "支付失败");
+        assertEquals(3, server.requests().stream().filter(r -> r.path.equals("orderPayStatus")).count());
+    }
+}
