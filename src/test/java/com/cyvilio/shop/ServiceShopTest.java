@@ -69,8 +69,8 @@ public class ServiceShopTest extends ShopRun {
         assertEquals(done, order.get("gongdanid").getAsString());
         assertFalse(order.has("dizhiid"));
         assertTrue(server.requests().stream().anyMatch(r -> r.path.equals("submitShopOrderFromService")));
-        waitFor("the main screen", () -> shadowOf(submit).peekNextStartedActivity() != null);
-        assertEquals("关联成功", ShadowToast.getTextOfLatestToast());
+        waitFor("the main screen and the toast", () -> shadowOf(submit).peekNextStartedActivity() != null
+                && "关联成功".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(MainActivity.class.getName(), shadowOf(submit).getNextStartedActivity().getComponent().getClassName());
         try (Realm realm = Realm.getDefaultInstance()) {
             assertEquals(0, realm.where(RealmShopCart.class).findAll().size());
