@@ -3,7 +3,7 @@
  * server on 127.0.0.1 that answers every path of ApiRequestService (POST api/<method name>) in the
  * {code, msg, data} form from data.json beside this class. What the app posts is kept where a later
  * call reads it back (accounts, and the tables that data.json's "routes" name: addresses, orders,
- * messages), every request is recorded, uploads and the upgrade APK are served back with GET, and
+ * messages; a new repair order is charged from its service's fees), every request is recorded, uploads and the upgrade APK are served back with GET, and
  * every payment stays unpaid until a test calls setPaid(id).
  */
 package com.cyvilio.server;
@@ -22,6 +22,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
+import java.math.BigDecimal;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
@@ -255,6 +256,7 @@ public class StandInServer {
                 JsonObject added = data.getAsJsonObject("defaults").has(spec[0])
                         ? data.getAsJsonObject("defaults").getAsJsonObject(spec[0]).deepCopy() : new JsonObject();
                 merge(added, req);
+                if (spec[0].equals("serviceOrder")) charge(added);
                 added.addProperty("id", String.valueOf(nextId++));
                 table.put(added.get("id").getAsString(), added);
                 return reply(200, "提交成功", "id".equals(arg) ? added.get("id") : added);
@@ -299,6 +301,23 @@ public class StandInServer {
         JsonArray page = new JsonArray();
         for (int i = from; i < list.size() && i - from < size; i++) page.add(list.get(i));
         return reply(200, "成功", page);
+    }
+
+    /**
+     * A new repair order's fees from its service (the weiXiuSP row of its gongdanleixing): visit fee
+     * + tip + repair fee × weixiushuliang, the repair fee left out when a monthly card pays it.
+     */
+    private void charge(JsonObject order) {
+        JsonObject service = table("weiXiuSP").get(str(order, "gongdanleixing"));
+        if (service == null) return;
+        order.addProperty("weixiufei", str(service, "weixiufei"));
+        order.addProperty("shangmenfei", str(service, "shangmenfei"));
+        BigDecimal repair = new BigDecimal(str(service, "weixiufei"))
+                .multiply(new BigDecimal(order.has("weixiushuliang") ? str(order, "weixiushuliang") : "1"));
+        String tip = str(order, "xiaofei");
+        BigDecimal total = new BigDecimal(str(service, "shangmenfei")).add(new BigDecimal(tip.isEmpty() ? "0" : tip))
+                .add("1".equals(str(order, "shiyongyueka")) ? BigDecimal.ZERO : repair);
+        order.addProperty("shijizhifue", total.toPlainString());
     }
 
     /** Keeps the multipart file under upload/<id>-<file name> and answers that path. */
