@@ -1,0 +1,79 @@
+package com.cyvilio.place;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.Toast;
+
+import androidx.fragment.app.Fragment;
+
+import com.cyvilio.AppRun;
+import com.dq.base.manager.UserManager;
+import com.dq.base.model.response.RespLogin;
+import com.dq.base.module.base.DQActivity;
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.shadows.ShadowToast;
+
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+
+/** The steps the place and tool tests share: log in, open a hosted screen, type by hint. */
+@Config(shadows = PlaceRun.NullTextToast.class)
+public abstract class PlaceRun extends AppRun {
+
+    protected PlaceRun() {
+        super("place");
+    }
+
+    /** ToastUtils makes its Toast with null text, then sets it (fine on a device). */
+    @org.robolectric.annotation.Implements(Toast.class)
+    public static class NullTextToast extends ShadowToast {
+        @Implementation
+        protected static Toast makeText(Context context, CharSequence text, int duration) {
+            return ShadowToast.makeText(context, text == null ? "" : text, duration);
+        }
+    }
+
+    /** Logs in an account of the given kind ("login", "loginForService") the way the stand-in answers. */
+    protected void login(String method, String account) throws Exception {
+        UserManager.getInstance().saveIsFirstLoad();
+        String body = new OkHttpClient().newCall(new Request.Builder().url(server.url() + "/api/" + method)
+                .post(RequestBody.create(MediaType.parse("application/json"), "{\"account\":\"" + account + "\",\"pwd\":\"123456\"}"))
+                .build()).execute().body().string();
+        UserManager.getInstance().login(new Gson().fromJson(new Gson().fromJson(body, JsonObject.class).get("data"), RespLogin.class));
+    }
+
+    /** DQActivity hosting the fragment, as DQViewModel.startFragment starts it. */
+    protected Activity open(Class<? extends Fragment> fragment, Bundle args) {
+        return launch(DQActivity.class, DQActivity.getIntent(RuntimeEnvironment.getApplication(), args, fragment));
+    }
+
+    /** Types into the field showing this hint. */
+    protected void type(Activity activity, String hint, String text) {
+        assertTrue(hint, type(activity.getWindow().getDecorView(), hint, text));
+        idle();
+    }
+
+    private static boolean type(View view, String hint, String text) {
+        if (view instanceof EditText && hint.equals(String.valueOf(((EditText) view).getHint()))) {
+            ((EditText) view).setText(text);
+            return true;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            if (type(((ViewGroup) view).getChildAt(i), hint, text)) return true;
+        }
+        return false;
+    }
+}
