@@ -25,6 +25,7 @@ import androidx.core.content.FileProvider;
 import androidx.lifecycle.DQViewModelFactory;
 
 import com.cyvilio.server.StandInServer;
+import com.luck.picture.lib.tools.DoubleUtils;
 import com.dq.base.R;
 
 import org.junit.After;
@@ -70,6 +71,8 @@ public abstract class AppRun {
         // A new process: the factory singleton must not keep an earlier test's Application.
         ReflectionHelpers.setStaticField(DQViewModelFactory.class, "sInstance", null);
         ReflectionHelpers.setStaticField(FileProvider.class, "sCache", new HashMap<>());
+        // PictureSelector ignores an open within 800 ms of the last one, across tests too.
+        ReflectionHelpers.setStaticField(DoubleUtils.class, "lastClickTime", 0L);
         server = new StandInServer();
         System.setProperty("cyvilio.api.url", server.url());
     }

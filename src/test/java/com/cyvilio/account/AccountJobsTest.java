@@ -313,7 +313,7 @@ public class AccountJobsTest extends AppRun {
         Activity register = next(login);
         type(register, R.id.etAccount, phone);
         click(register, "获取验证码");
-        waitFor("the code", () -> paths().contains("getCode"));
+        waitFor("the code", () -> "验证码已发送".equals(ShadowToast.getTextOfLatestToast()));
         fill(register, "123456", "abc123");
         waitFor("the registration", register::isFinishing);
         assertEquals("注册成功，请登录", ShadowToast.getTextOfLatestToast());

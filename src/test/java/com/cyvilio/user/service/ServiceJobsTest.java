@@ -154,7 +154,7 @@ public class ServiceJobsTest extends AppRun {
         Activity catalogue = open(main, ServiceClassFragment.class);
         waitFor("the plumbing services", () -> find(catalogue, "水管维修") != null);
         assertTrue(screen(catalogue, "water").containsAll(List.of("空调", "水电", "水管维修")));
-        assertTrue(requested("getWeiXiuShop", "dalei", "2"));
+        waitFor("the plumbing request", () -> requested("getWeiXiuShop", "dalei", "2"));
         click(catalogue, "空调");
         waitFor("the air-conditioner services", () -> find(catalogue, "空调清洗") != null);
         assertNull(find(catalogue, "水管维修"));

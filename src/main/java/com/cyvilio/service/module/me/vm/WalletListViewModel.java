@@ -81,6 +81,7 @@ public class WalletListViewModel extends DQEpoxyViewModel {
             public void onSuccess(RespQianbaoTongji respData, DQResponseBody<RespQianbaoTongji> t) {
                 if (respData != null) {
                     try {
+                        respData.insert(realm);
                         // Posts the current tab together with the settlement id. An empty id is
                         // ignored by WalletViewModel, so the header keeps its previous amounts.
                         if (respData.jiesuan != null) {
@@ -90,7 +91,6 @@ public class WalletListViewModel extends DQEpoxyViewModel {
                         }
                         // Any exception from posting, storing or building the list is caught and
                         // printed, so that page shows nothing new.
-                        respData.insert(realm);
                         updateWalletList(respData, isMore);
                     } catch (Throwable throwable) {
                         throwable.printStackTrace();

@@ -1,0 +1,56 @@
+package com.cyvilio.manage.work;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.CompoundButton;
+
+import com.cyvilio.manage.ManageApplication;
+import com.cyvilio.manage.module.workorder.ManageWorkOrderMainFragment;
+import com.cyvilio.service.module.order.RepairmanDispatchFragment;
+import com.cyvilio.service.work.WorkRun;
+import com.dq.base.R;
+import com.dq.base.module.base.DQActivity;
+import com.google.gson.JsonObject;
+
+import org.junit.Test;
+import org.robolectric.annotation.Config;
+
+import java.util.List;
+
+/** M2 the station's work orders by tab, M3 dispatching one to a repairman. */
+@Config(application = ManageApplication.class, qualifiers = "h1000dp")
+public class ManageOrdersTest extends WorkRun {
+
+    public ManageOrdersTest() {
+        super("manage");
+    }
+
+    @Test
+    public void refusedOrderIsDispatchedToAnotherRepairman() throws Exception {
+        login("loginForManager", "zhanzhang");
+        call("jujueOrder", "{\"gongdanid\":\"201\"}");
+        Activity orders = open(ManageWorkOrderMainFragment.class, null);
+        waitFor("the order to dispatch", () -> shows(orders, "分配维护订单"));
+        assertTrue(server.requests().stream().anyMatch(r -> r.path.equals("getQiyeOrderList")
+                && r.json().get("zhuangtai").getAsString().equals("11,12,13,14")));
+        assertTrue(screen(orders, "orders").containsAll(List.of("待分配", "深圳市福田区福华路1号楼101", "10")));
+        click(orders, "分配维护订单");
+        Intent intent = shadowOf(orders).getNextStartedActivity();
+        assertEquals(RepairmanDispatchFragment.class.getName(), intent.getStringExtra("className"));
+        Activity dispatch = launch(DQActivity.class, intent);
+        waitFor("the station's repairmen", () -> shows(dispatch, "周师傅"));
+        assertTrue(screen(dispatch, "repairmen").containsAll(List.of("李师傅", "上班中", "休息中")));
+        assertTrue(!view(dispatch, R.id.btnOk).isEnabled());
+        ((CompoundButton) ((android.view.View) find(dispatch, "周师傅").getParent().getParent()).findViewById(R.id.rbYes)).setChecked(true);
+        idle();
+        click(dispatch, "确定派单");
+        waitFor("the dispatch", () -> sent("zhuangPaiQiye") == 1);
+        JsonObject sent = server.requests().stream().filter(r -> r.path.equals("zhuangPaiQiye")).findFirst().get().json();
+        assertEquals("201", sent.get("gongdanid").getAsString());
+        assertEquals("4", sent.get("weixiuyuanid").getAsString());
+    }
+}

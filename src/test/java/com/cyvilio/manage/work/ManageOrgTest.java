@@ -1,0 +1,48 @@
+package com.cyvilio.manage.work;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.cyvilio.manage.ManageApplication;
+import com.cyvilio.service.module.org.OrgQiyeFragment;
+import com.cyvilio.service.work.NullTextToast;
+import com.cyvilio.service.work.WorkRun;
+
+import org.junit.Test;
+import org.robolectric.annotation.Config;
+
+import java.util.List;
+
+/** M4 the station's members, and inviting a repairman. */
+@Config(application = ManageApplication.class, qualifiers = "h1000dp", shadows = NullTextToast.class)
+public class ManageOrgTest extends WorkRun {
+
+    public ManageOrgTest() {
+        super("manage");
+    }
+
+    @Test
+    public void membersShownAndARepairmanInvited() throws Exception {
+        login("loginForManager", "zhanzhang");
+        Activity members = open(OrgQiyeFragment.class, null);
+        waitFor("the members", () -> shows(members, "李师傅"));
+        assertTrue(screen(members, "members").containsAll(List.of("王站长", "空调,水电", "邀请成员")));
+        click(members, "邀请成员");
+        Activity invite = next(members);
+        waitFor("the repairmen", () -> shows(invite, "周师傅"));
+        View row = find(invite, "周师傅");
+        while (!(row.getParent() instanceof RecyclerView)) row = (View) row.getParent();
+        View add = null;
+        for (View v : row.getTouchables()) if (v instanceof TextView && "+ 添加".contentEquals(((TextView) v).getText())) add = v;
+        add.performClick();
+        waitFor("the invitation", () -> shows(invite, "已邀请"));
+        assertEquals("4", server.requests().stream().filter(r -> r.path.equals("yaoQingJiaRu")).findFirst().get()
+                .json().get("weixiuyuanid").getAsString());
+    }
+}

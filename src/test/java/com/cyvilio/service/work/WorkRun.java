@@ -1,0 +1,140 @@
+package com.cyvilio.service.work;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Context;
+import android.location.LocationManager;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.WindowManagerGlobal;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import com.cyvilio.AppRun;
+import com.dq.base.manager.UserManager;
+import com.dq.base.model.response.RespLogin;
+import com.dq.base.module.base.DQActivity;
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.util.List;
+
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+
+/** The repairman's and the manager's screens, reached logged in. */
+public abstract class WorkRun extends AppRun {
+
+    protected WorkRun(String app) {
+        super(app);
+    }
+
+    /** Logs in on the stand-in server and keeps the account as a finished login does. */
+    protected RespLogin login(String method, String account) throws Exception {
+        String body = call(method, "{\"account\":\"" + account + "\",\"pwd\":\"123456\"}");
+        RespLogin login = new Gson().fromJson(new Gson().fromJson(body, JsonObject.class).get("data"), RespLogin.class);
+        UserManager.getInstance().login(login);
+        return login;
+    }
+
+    /** What another party does on the stand-in server (e.g. a repairman refusing an order). */
+    protected String call(String method, String json) throws Exception {
+        return new OkHttpClient().newCall(new Request.Builder().url(server.url() + "/api/" + method)
+                .post(RequestBody.create(MediaType.parse("application/json"), json)).build()).execute().body().string();
+    }
+
+    /** The main shell, entered from the app's StartupActivity after the first load; location on. */
+    protected Activity main(Class<? extends Activity> startup) throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.ACCESS_COARSE_LOCATION);
+        shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        UserManager.getInstance().saveIsFirstLoad();
+        Activity start = launch(startup, null);
+        waitFor("the main screen", () -> shadowOf(start).peekNextStartedActivity() != null);
+        return next(start);
+    }
+
+    /** A screen hosted in DQActivity, with the intent the app builds for it. */
+    protected Activity open(Class<? extends Fragment> fragment, Bundle args) {
+        return launch(DQActivity.class, DQActivity.getIntent(RuntimeEnvironment.getApplication(), args, fragment));
+    }
+
+    /** Taps the text in the topmost window (a dialog over the screen shows the same words). */
+    protected void tapTop(String text) {
+        List<View> views = ReflectionHelpers.getField(WindowManagerGlobal.getInstance(), "mViews");
+        View view = textView(views.get(views.size() - 1), text);
+        if (view == null) throw new AssertionError("no " + text + " on top");
+        while (!view.hasOnClickListeners() && view.getParent() instanceof View) view = (View) view.getParent();
+        view.performClick();
+        idle();
+    }
+
+    private static View textView(View view, String text) {
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString()) && view.isShown()) return view;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = textView(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    /** Whether the text is on screen once the window is drawn (a pager scrolls while drawing). */
+    protected boolean shows(Activity activity, String text) {
+        View decor = activity.getWindow().getDecorView();
+        decor.draw(new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(decor.getWidth(), decor.getHeight(),
+                android.graphics.Bitmap.Config.ARGB_8888)));
+        return find(activity, text) != null;
+    }
+
+    /** The latest toast's text (with the NullTextToast shadow). */
+    protected String toast() {
+        return org.robolectric.shadows.ShadowToast.getTextOfLatestToast();
+    }
+
+    /** The view whose hint is this (an empty field). */
+    protected <V extends TextView> V byHint(View view, String hint) {
+        if (view instanceof TextView && hint.contentEquals(String.valueOf(((TextView) view).getHint()))) return (V) view;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            V found = byHint(((ViewGroup) view).getChildAt(i), hint);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    /** Taps the upload slot, then picks a photo in the PictureSelector gallery that the app opened. */
+    protected void pickPhoto(View slot, String name) throws Exception {
+        while (!slot.hasOnClickListeners()) slot = (View) slot.getParent();
+        com.luck.picture.lib.config.PictureSelectionConfig.listener = null; // an earlier test's gallery
+        slot.performClick();
+        idle();
+        waitFor("the gallery", () -> com.luck.picture.lib.config.PictureSelectionConfig.listener != null);
+        java.io.File photo = new java.io.File(RuntimeEnvironment.getApplication().getCacheDir(), name);
+        java.nio.file.Files.write(photo.toPath(), new byte[]{1, 2, 3});
+        com.luck.picture.lib.entity.LocalMedia media = new com.luck.picture.lib.entity.LocalMedia();
+        media.setPath(photo.getPath());
+        media.setRealPath(photo.getPath());
+        com.luck.picture.lib.config.PictureSelectionConfig.listener.onResult(java.util.Collections.singletonList(media));
+        idle();
+    }
+
+    /** The view model of the screen hosted in the activity. */
+    protected <T> T model(Activity activity) {
+        return ReflectionHelpers.getField(((androidx.fragment.app.FragmentActivity) activity).getSupportFragmentManager()
+                .getFragments().get(0), "viewModel");
+    }
+
+    /** The requests the app sent to this method so far. */
+    protected long sent(String method) {
+        return server.requests().stream().filter(r -> r.path.equals(method)).count();
+    }
+}
