@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,7 +14,6 @@ import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.ImageButton;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import com.cyvilio.AppRun;
 import com.cyvilio.manage.ManageApplication;
@@ -39,8 +37,6 @@ import com.google.gson.JsonObject;
 
 import org.junit.Test;
 import org.robolectric.annotation.Config;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
@@ -56,7 +52,6 @@ import okhttp3.Request;
 import okhttp3.RequestBody;
 
 /** Account jobs A1–A8 (U, with the S and M branches) and tools T1 web page, T3 online service chat. */
-@Config(shadows = AccountJobsTest.NullTextToast.class)
 public class AccountJobsTest extends AppRun {
 
     public AccountJobsTest() {
@@ -87,7 +82,7 @@ public class AccountJobsTest extends AppRun {
         Activity login = launch(LoginActivity.class, null);
         type(login, R.id.et_account, "13800000002");
         click(login, "获取验证码");
-        waitFor("the code", () -> paths().contains("getCode"));
+        waitFor("the code", () -> "验证码已发送".equals(ShadowToast.getTextOfLatestToast()));
         type(login, R.id.et_password, "123456");
         view(login, R.id.btn_registered).performClick();
         waitFor("the login", login::isFinishing);
@@ -167,7 +162,7 @@ public class AccountJobsTest extends AppRun {
         assertTrue(screen(reset, "forget").contains("忘记密码"));
         type(reset, R.id.etAccount, "13800000001");
         click(reset, "获取验证码");
-        waitFor("the countdown", () -> paths().contains("getCode"));
+        waitFor("the code", () -> "验证码已发送".equals(ShadowToast.getTextOfLatestToast()));
         fill(reset, "000000", "654321");
         waitFor("the refusal", () -> "验证码错误".equals(ShadowToast.getTextOfLatestToast()));
         fill(reset, "123456", "654321");
@@ -201,7 +196,7 @@ public class AccountJobsTest extends AppRun {
         Activity change = next(safe);
         type(change, R.id.etAccount, "13900000003");
         click(change, "获取验证码");
-        waitFor("the code", () -> paths().contains("getCode"));
+        waitFor("the code", () -> "验证码已发送".equals(ShadowToast.getTextOfLatestToast()));
         fill(change, "123456", "123456");
         waitFor("the change", change::isFinishing);
         assertEquals("手机号已重置", ShadowToast.getTextOfLatestToast());
@@ -349,15 +344,6 @@ public class AccountJobsTest extends AppRun {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) edits(((ViewGroup) view).getChildAt(i), found);
         }
         return found;
-    }
-
-    /** ToastUtils makes its toast with null text and sets the text after (fine on a device). */
-    @Implements(Toast.class)
-    public static class NullTextToast extends ShadowToast {
-        @Implementation
-        protected static Toast makeText(Context context, CharSequence text, int duration) {
-            return ShadowToast.makeText(context, text == null ? "" : text, duration);
-        }
     }
 
     private void type(Activity activity, int id, String text) {

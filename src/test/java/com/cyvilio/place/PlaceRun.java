@@ -3,12 +3,10 @@ package com.cyvilio.place;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
 
@@ -20,9 +18,6 @@ import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.shadows.ShadowToast;
 
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
@@ -30,20 +25,10 @@ import okhttp3.Request;
 import okhttp3.RequestBody;
 
 /** The steps the place and tool tests share: log in, open a hosted screen, type by hint. */
-@Config(shadows = PlaceRun.NullTextToast.class)
 public abstract class PlaceRun extends AppRun {
 
     protected PlaceRun() {
         super("place");
-    }
-
-    /** ToastUtils makes its Toast with null text, then sets it (fine on a device). */
-    @org.robolectric.annotation.Implements(Toast.class)
-    public static class NullTextToast extends ShadowToast {
-        @Implementation
-        protected static Toast makeText(Context context, CharSequence text, int duration) {
-            return ShadowToast.makeText(context, text == null ? "" : text, duration);
-        }
     }
 
     /** Logs in an account of the given kind ("login", "loginForService") the way the stand-in answers. */

@@ -5,11 +5,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
-import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -24,9 +22,6 @@ import com.google.gson.JsonObject;
 
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
-import org.robolectric.shadows.ShadowToast;
 
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
@@ -34,7 +29,7 @@ import okhttp3.Request;
 import okhttp3.RequestBody;
 
 /** Steps the shop tests share: log in straight at the stand-in, open a screen, follow to the next one. */
-@Config(qualifiers = "w360dp-h800dp", shadows = ShopRun.NullTextToast.class)
+@Config(qualifiers = "w360dp-h800dp")
 abstract class ShopRun extends AppRun {
 
     ShopRun(String app) {
@@ -89,12 +84,4 @@ abstract class ShopRun extends AppRun {
         waitFor(text, () -> find(activity, text) != null);
     }
 
-    /** ToastUtils makes its toasts with null text and sets the text after, as a device allows. */
-    @Implements(Toast.class)
-    public static class NullTextToast extends ShadowToast {
-        @Implementation
-        protected static Toast makeText(Context context, CharSequence text, int duration) {
-            return ShadowToast.makeText(context, text == null ? "" : text, duration);
-        }
-    }
 }

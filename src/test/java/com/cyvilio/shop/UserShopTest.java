@@ -87,15 +87,18 @@ public class UserShopTest extends ShopRun {
         ViewPager banners = ((FragmentActivity) main).getSupportFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof Shop2Fragment).findFirst().get().requireView().findViewById(R.id.vpFocusPager);
         assertEquals(3, banners.getAdapter().getCount());
-        banners.setCurrentItem(1, false);
-        idle();
         Set<String> opened = new HashSet<>();
-        for (int i = 0; i < banners.getChildCount(); i++) {
-            banners.getChildAt(i).performClick();
+        // The pager keeps only the pages beside the current one, and turns by itself: visit each.
+        for (int page = 0; page < 3; page++) {
+            banners.setCurrentItem(page, false);
             idle();
-            Intent intent = shadowOf(main).getNextStartedActivity();
-            opened.add(intent.getData() != null ? intent.getAction() + " " + intent.getData()
-                    : intent.getStringExtra("className") + " " + intent.getStringExtra("id"));
+            for (int i = 0; i < banners.getChildCount(); i++) {
+                banners.getChildAt(i).performClick();
+                idle();
+                Intent intent = shadowOf(main).getNextStartedActivity();
+                opened.add(intent.getData() != null ? intent.getAction() + " " + intent.getData()
+                        : intent.getStringExtra("className") + " " + intent.getStringExtra("id"));
+            }
         }
         assertEquals(Set.of(ShopProductDetailFragment.class.getName() + " 301", ServiceDetailFragment.class.getName() + " 401",
                 Intent.ACTION_VIEW + " https://www.example.com/"), opened);

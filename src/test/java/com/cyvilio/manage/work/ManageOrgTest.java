@@ -11,7 +11,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.cyvilio.manage.ManageApplication;
 import com.cyvilio.service.module.org.OrgQiyeFragment;
-import com.cyvilio.service.work.NullTextToast;
 import com.cyvilio.service.work.WorkRun;
 
 import org.junit.Test;
@@ -20,7 +19,7 @@ import org.robolectric.annotation.Config;
 import java.util.List;
 
 /** M4 the station's members, and inviting a repairman. */
-@Config(application = ManageApplication.class, qualifiers = "h1000dp", shadows = NullTextToast.class)
+@Config(application = ManageApplication.class, qualifiers = "h1000dp")
 public class ManageOrgTest extends WorkRun {
 
     public ManageOrgTest() {

@@ -8,11 +8,9 @@ import android.Manifest;
 import android.app.Activity;
 import android.widget.CompoundButton;
 import android.widget.NumberPicker;
-import android.widget.TextView;
 
 import com.cyvilio.manage.ManageApplication;
 import com.cyvilio.service.module.work.viewModel.InformationEntryVM;
-import com.cyvilio.service.work.NullTextToast;
 import com.cyvilio.service.work.WorkRun;
 import com.dq.base.R;
 import com.dq.base.module.user.login.LoginActivity;
@@ -24,7 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /** M1 registering as a station manager from the login screen. */
-@Config(application = ManageApplication.class, qualifiers = "h1000dp", shadows = NullTextToast.class)
+@Config(application = ManageApplication.class, qualifiers = "h1000dp")
 public class RegisterManagerTest extends WorkRun {
 
     public RegisterManagerTest() {

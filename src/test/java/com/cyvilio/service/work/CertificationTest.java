@@ -20,7 +20,7 @@ import org.robolectric.annotation.Config;
 import java.util.List;
 
 /** W5 certification: a verified repairman sees the state, then the submitted form read-only. */
-@Config(application = ServiceApplication.class, qualifiers = "h1000dp", shadows = NullTextToast.class)
+@Config(application = ServiceApplication.class, qualifiers = "h1000dp")
 public class CertificationTest extends WorkRun {
 
     public CertificationTest() {

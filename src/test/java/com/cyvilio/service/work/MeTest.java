@@ -30,7 +30,7 @@ public class MeTest extends WorkRun {
         login("loginForService", "13800000002");
         Activity main = main(StartupActivity.class);
         view(main, R.id.menu_nv_me).performClick();
-        waitFor("the statistics", () -> find(main, "1234.50元") != null);
+        waitFor("the statistics and the name", () -> find(main, "1234.50元") != null && find(main, "李师傅") != null);
         List<String> texts = screen(main, "me");
         assertTrue(texts.toString(), texts.containsAll(List.of("李师傅", "2单", "150.00元", "当月收入")));
         long asked = sent("weiXiuYuanTongJi");

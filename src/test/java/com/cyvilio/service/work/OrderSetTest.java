@@ -19,7 +19,7 @@ import org.robolectric.util.ReflectionHelpers.ClassParameter;
 import java.util.List;
 
 /** W8 order settings: work days from a wheel, work hours from OrderTimeDialog. */
-@Config(application = ServiceApplication.class, qualifiers = "h1000dp", shadows = NullTextToast.class)
+@Config(application = ServiceApplication.class, qualifiers = "h1000dp")
 public class OrderSetTest extends WorkRun {
 
     public OrderSetTest() {

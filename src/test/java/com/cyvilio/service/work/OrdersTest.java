@@ -26,7 +26,7 @@ import org.robolectric.annotation.Config;
 import java.util.List;
 
 /** W4 the repairman's orders by tab with red dots, W3 the order's detail: signing in on site needs a photo and nearness. */
-@Config(application = ServiceApplication.class, qualifiers = "h1000dp", shadows = NullTextToast.class)
+@Config(application = ServiceApplication.class, qualifiers = "h1000dp")
 public class OrdersTest extends WorkRun {
 
     public OrdersTest() {

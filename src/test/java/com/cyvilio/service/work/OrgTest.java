@@ -18,7 +18,7 @@ import org.robolectric.annotation.Config;
 import java.util.List;
 
 /** W9 the repairman's organisation: the station, asking to leave it or to join one, with a reason. */
-@Config(application = ServiceApplication.class, shadows = NullTextToast.class)
+@Config(application = ServiceApplication.class)
 public class OrgTest extends WorkRun {
 
     public OrgTest() {

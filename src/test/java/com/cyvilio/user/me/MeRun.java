@@ -6,12 +6,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
-import android.content.Context;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import com.cyvilio.AppRun;
 import com.dq.base.manager.UserManager;
@@ -24,9 +22,6 @@ import com.luck.picture.lib.entity.LocalMedia;
 
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
-import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -41,7 +36,7 @@ import okhttp3.Request;
 import okhttp3.RequestBody;
 
 /** The customer app with the seeded customer logged in, as a later load finds it; a tall screen holds whole lists. */
-@Config(qualifiers = "h1600dp", shadows = MeRun.NullTextToast.class)
+@Config(qualifiers = "h1600dp")
 public abstract class MeRun extends AppRun {
 
     protected MeRun() {
@@ -70,15 +65,6 @@ public abstract class MeRun extends AppRun {
             if (found != null) return found;
         }
         return null;
-    }
-
-    /** ToastUtils makes its Toast with null text, then sets it (fine on a device). */
-    @Implements(Toast.class)
-    public static class NullTextToast extends ShadowToast {
-        @Implementation
-        protected static Toast makeText(Context context, CharSequence text, int duration) {
-            return ShadowToast.makeText(context, text == null ? "" : text, duration);
-        }
     }
 
     /** Lets the clock run a frame on, so that posted layouts (lists in dialogs) happen. */

@@ -8,14 +8,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.NumberPicker;
-import android.widget.Toast;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProvider;
@@ -54,8 +52,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -71,19 +67,10 @@ import okhttp3.Request;
 import okhttp3.RequestBody;
 
 /** The customer app's repair jobs: U1 service home, U2 catalogue, U3 search and detail, U4 report, U5 pay. */
-@Config(qualifiers = "w360dp-h1000dp", shadows = ServiceJobsTest.NullTextToast.class)
+@Config(qualifiers = "w360dp-h1000dp")
 public class ServiceJobsTest extends AppRun {
     public ServiceJobsTest() {
         super("user");
-    }
-
-    /** ToastUtils makes its toasts with null text and sets the text after, as a device allows. */
-    @Implements(Toast.class)
-    public static class NullTextToast extends ShadowToast {
-        @Implementation
-        protected static Toast makeText(Context context, CharSequence text, int duration) {
-            return ShadowToast.makeText(context, text == null ? "" : text, duration);
-        }
     }
 
     @After
@@ -152,7 +139,8 @@ public class ServiceJobsTest extends AppRun {
         waitFor("the services", () -> find(main, "空调维修") != null);
         click(main, "水电");
         Activity catalogue = open(main, ServiceClassFragment.class);
-        waitFor("the plumbing services", () -> find(catalogue, "水管维修") != null);
+        waitFor("the categories and the plumbing services", () -> find(catalogue, "水管维修") != null
+                && find(catalogue, "空调") != null && find(catalogue, "水电") != null);
         assertTrue(screen(catalogue, "water").containsAll(List.of("空调", "水电", "水管维修")));
         waitFor("the plumbing request", () -> requested("getWeiXiuShop", "dalei", "2"));
         click(catalogue, "空调");

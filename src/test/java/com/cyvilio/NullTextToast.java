@@ -1,4 +1,4 @@
-package com.cyvilio.service.work;
+package com.cyvilio;
 
 import android.content.Context;
 import android.widget.Toast;
@@ -7,7 +7,7 @@ import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowToast;
 
-/** ToastUtils makes its toast with null text and sets the text after, as a device allows. */
+/** Every test (robolectric.properties): ToastUtils makes its toast with null text and sets the text after, as a device allows. */
 @Implements(Toast.class)
 public class NullTextToast extends ShadowToast {
 
