@@ -1,5 +1,17 @@
 package com.cyvilio;
 
+import org.robolectric.RuntimeEnvironment;
+import okhttp3.RequestBody;
+import okhttp3.Request;
+import okhttp3.OkHttpClient;
+import okhttp3.MediaType;
+import com.google.gson.JsonObject;
+import com.google.gson.Gson;
+import com.dq.base.model.response.RespLogin;
+import com.dq.base.manager.UserManager;
+import com.dq.base.module.base.DQActivity;
+import androidx.fragment.app.Fragment;
+import android.os.Bundle;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -82,6 +94,25 @@ public abstract class AppRun {
     public void stopServer() {
         server.stop();
         System.clearProperty("cyvilio.api.url");
+    }
+
+    /** Posts to the stand-in server as an earlier run of the app or another party would; the reply's body. */
+    protected String call(String method, String json) throws Exception {
+        return new OkHttpClient().newCall(new Request.Builder().url(server.url() + "/api/" + method)
+                .post(RequestBody.create(MediaType.parse("application/json"), json)).build()).execute().body().string();
+    }
+
+    /** Logs in on the stand-in server and keeps the account as a finished login does. */
+    protected RespLogin login(String method, String account) throws Exception {
+        String body = call(method, "{\"account\":\"" + account + "\",\"pwd\":\"123456\"}");
+        RespLogin login = new Gson().fromJson(new Gson().fromJson(body, JsonObject.class).get("data"), RespLogin.class);
+        UserManager.getInstance().login(login);
+        return login;
+    }
+
+    /** DQActivity hosting the fragment, as DQViewModel.startFragment starts it. */
+    protected Activity open(Class<? extends Fragment> fragment, Bundle args) {
+        return launch(DQActivity.class, DQActivity.getIntent(RuntimeEnvironment.getApplication(), args, fragment));
     }
 
     /** Agrees, waits for the enter button and taps it: the main screen. */

@@ -34,11 +34,6 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.stream.Collectors;
 
-import okhttp3.MediaType;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.RequestBody;
-
 /** The start of one app: ST1 start-up, ST2 upgrade check, ST3 main shell. */
 public abstract class StartRun extends AppRun {
 
@@ -79,9 +74,7 @@ public abstract class StartRun extends AppRun {
     public void laterLoadRefreshesTheUserThenOpensMain() throws Exception {
         UserManager users = UserManager.getInstance();
         users.saveIsFirstLoad();
-        String body = new OkHttpClient().newCall(new Request.Builder().url(server.url() + "/api/" + login[0])
-                .post(RequestBody.create(MediaType.parse("application/json"), "{\"account\":\"" + login[1] + "\",\"pwd\":\"123456\"}"))
-                .build()).execute().body().string();
+        String body = call(login[0], "{\"account\":\"" + login[1] + "\",\"pwd\":\"123456\"}");
         RespLogin account = new Gson().fromJson(new Gson().fromJson(body, JsonObject.class).get("data"), RespLogin.class);
         String name = account.user.xingming;
         account.user.xingming = "旧名";

@@ -25,14 +25,12 @@ import com.cyvilio.user.module.main.MainActivity;
 import com.dq.base.App;
 import com.dq.base.R;
 import com.dq.base.manager.UserManager;
-import com.dq.base.model.response.RespLogin;
 import com.dq.base.module.base.DQActivity;
 import com.dq.base.module.base.DQBindingActivity;
 import com.dq.base.module.onlineService.OnlineServiceActivity;
 import com.dq.base.module.user.login.LoginActivity;
 import com.dq.base.module.user.register.UpdatePswdFragment;
 import com.dq.base.module.web.WebActivity;
-import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
@@ -46,10 +44,6 @@ import java.util.stream.Collectors;
 
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.TestScheduler;
-import okhttp3.MediaType;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.RequestBody;
 
 /** Account jobs A1–A8 (U, with the S and M branches) and tools T1 web page, T3 online service chat. */
 public class AccountJobsTest extends AppRun {
@@ -290,7 +284,7 @@ public class AccountJobsTest extends AppRun {
             edits(chat.getWindow().getDecorView(), new ArrayList<>()).get(0).setText("空调不制冷");
             click(chat, "发送");
             waitFor("the sent message", () -> find(chat, "空调不制冷") != null);
-            post("sendMsg", "{\"neirong\":\"师傅马上联系您\",\"liaotianfangxiang\":\"1\"}");
+            call("sendMsg", "{\"neirong\":\"师傅马上联系您\",\"liaotianfangxiang\":\"1\"}");
             clock.advanceTimeBy(5, TimeUnit.SECONDS);
             waitFor("the reply", () -> find(chat, "师傅马上联系您") != null);
             screen(chat, "chat");
@@ -324,14 +318,8 @@ public class AccountJobsTest extends AppRun {
     }
 
     private void login() throws Exception {
-        JsonObject data = new Gson().fromJson(post("login", "{\"account\":\"13800000001\",\"pwd\":\"123456\"}"), JsonObject.class);
         UserManager.getInstance().saveIsFirstLoad();
-        UserManager.getInstance().login(new Gson().fromJson(data.get("data"), RespLogin.class));
-    }
-
-    private String post(String path, String json) throws Exception {
-        return new OkHttpClient().newCall(new Request.Builder().url(server.url() + "/api/" + path)
-                .post(RequestBody.create(MediaType.parse("application/json"), json)).build()).execute().body().string();
+        login("login", "13800000001");
     }
 
     private JsonObject account(String id) {

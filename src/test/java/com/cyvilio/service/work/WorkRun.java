@@ -6,50 +6,24 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Context;
 import android.location.LocationManager;
-import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManagerGlobal;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
-
 import com.cyvilio.AppRun;
 import com.dq.base.manager.UserManager;
-import com.dq.base.model.response.RespLogin;
-import com.dq.base.module.base.DQActivity;
-import com.google.gson.Gson;
-import com.google.gson.JsonObject;
 
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.util.List;
 
-import okhttp3.MediaType;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.RequestBody;
-
 /** The repairman's and the manager's screens, reached logged in. */
 public abstract class WorkRun extends AppRun {
 
     protected WorkRun(String app) {
         super(app);
-    }
-
-    /** Logs in on the stand-in server and keeps the account as a finished login does. */
-    protected RespLogin login(String method, String account) throws Exception {
-        String body = call(method, "{\"account\":\"" + account + "\",\"pwd\":\"123456\"}");
-        RespLogin login = new Gson().fromJson(new Gson().fromJson(body, JsonObject.class).get("data"), RespLogin.class);
-        UserManager.getInstance().login(login);
-        return login;
-    }
-
-    /** What another party does on the stand-in server (e.g. a repairman refusing an order). */
-    protected String call(String method, String json) throws Exception {
-        return new OkHttpClient().newCall(new Request.Builder().url(server.url() + "/api/" + method)
-                .post(RequestBody.create(MediaType.parse("application/json"), json)).build()).execute().body().string();
     }
 
     /** The main shell, entered from the app's StartupActivity after the first load; location on. */
@@ -62,11 +36,6 @@ public abstract class WorkRun extends AppRun {
         Activity start = launch(startup, null);
         waitFor("the main screen", () -> shadowOf(start).peekNextStartedActivity() != null);
         return next(start);
-    }
-
-    /** A screen hosted in DQActivity, with the intent the app builds for it. */
-    protected Activity open(Class<? extends Fragment> fragment, Bundle args) {
-        return launch(DQActivity.class, DQActivity.getIntent(RuntimeEnvironment.getApplication(), args, fragment));
     }
 
     /** Taps the text in the topmost window (a dialog over the screen shows the same words). */

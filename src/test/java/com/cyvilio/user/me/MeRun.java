@@ -30,11 +30,6 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import okhttp3.MediaType;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.RequestBody;
-
 /** The customer app with the seeded customer logged in, as a later load finds it; a tall screen holds whole lists. */
 @Config(qualifiers = "h1600dp")
 public abstract class MeRun extends AppRun {
@@ -101,24 +96,18 @@ public abstract class MeRun extends AppRun {
         WXUtils.getInstance().init(RuntimeEnvironment.getApplication()); // as the start-up does
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        String body = post("login", "{\"account\":\"13800000001\",\"pwd\":\"123456\"}");
+        String body = call("login", "{\"account\":\"13800000001\",\"pwd\":\"123456\"}");
         UserManager.getInstance().saveIsFirstLoad();
         UserManager.getInstance().login(new Gson().fromJson(new Gson().fromJson(body, JsonObject.class).get("data"), RespLogin.class));
     }
 
-    /** A call to the stand-in as an app makes it (e.g. the repairman's side moving an order on); returns the reply. */
-    protected String post(String method, String json) throws Exception {
-        return new OkHttpClient().newCall(new Request.Builder().url(server.url() + "/api/" + method)
-                .post(RequestBody.create(MediaType.parse("application/json"), json)).build()).execute().body().string();
-    }
-
     /** A repair order submitted as the customer app does, then moved on by the repairman's calls; returns its id. */
     protected String order(String bianma, String... moves) throws Exception {
-        String body = post("submitServiceOrder", "{\"gongdanbianma\":\"" + bianma + "\",\"gongdanleixing\":\"401\",\"paidanrenid\":\"1\","
+        String body = call("submitServiceOrder", "{\"gongdanbianma\":\"" + bianma + "\",\"gongdanleixing\":\"401\",\"paidanrenid\":\"1\","
                 + "\"baoxiudizhi\":\"深圳市福田区福华路\",\"xiangxidizhi\":\"1号楼101\",\"fuwushijian\":\"2024-01-02 10:00\",\"xiaofei\":\"80\","
                 + "\"lianxiren\":\"张三\",\"lianxidianhua\":\"13800000001\",\"poi\":{\"lat\":\"22.5431\",\"lng\":\"114.0579\",\"address\":\"深圳市福田区福华路\"}}");
         String id = new Gson().fromJson(body, JsonObject.class).getAsJsonObject("data").get("id").getAsString();
-        for (String move : moves) post(move, "{\"id\":\"" + id + "\"}");
+        for (String move : moves) call(move, "{\"id\":\"" + id + "\"}");
         return id;
     }
 
@@ -128,7 +117,7 @@ public abstract class MeRun extends AppRun {
                 + "\"mingcheng\":\"空调滤网\",\"xianshitupian\":\"img/p301.png\",\"xinghao\":\"LW-01\",\"jiage\":39.0,\"zhekoujia\":29.9,\"zhuangtai\":\"1\"}}";
         String remote = ",{\"id\":\"2\",\"shangpinid\":\"302\",\"shuliang\":1,\"jiage\":25.0,\"zhekoujia\":0,\"shangpin\":{\"id\":\"302\","
                 + "\"mingcheng\":\"空调遥控器\",\"xianshitupian\":\"img/p302.png\",\"xinghao\":\"YK-02\",\"jiage\":25.0,\"zhekoujia\":0,\"zhuangtai\":\"0\"}}";
-        String body = post("submitShopOrder", "{\"bianma\":\"" + bianma + "\",\"dizhi\":\"深圳市福田区福华路1号楼101\",\"zhekoujia\":29.9,"
+        String body = call("submitShopOrder", "{\"bianma\":\"" + bianma + "\",\"dizhi\":\"深圳市福田区福华路1号楼101\",\"zhekoujia\":29.9,"
                 + "\"mingxiList\":[" + filter + (two ? remote : "") + "]}");
         return new Gson().fromJson(body, JsonObject.class).getAsJsonObject("data").get("id").getAsString();
     }

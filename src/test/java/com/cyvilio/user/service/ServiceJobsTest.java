@@ -36,12 +36,10 @@ import com.dq.base.R;
 import com.dq.base.constants.ExtraKeys;
 import com.dq.base.manager.UserManager;
 import com.dq.base.model.request.ReqServiceOrder;
-import com.dq.base.model.response.RespLogin;
 import com.dq.base.module.base.DQActivity;
 import com.dq.base.module.eventbus.CityEventBus;
 import com.dq.base.module.onlineService.OnlineServiceActivity;
 import com.dq.base.module.user.login.LoginActivity;
-import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.luck.picture.lib.entity.LocalMedia;
 
@@ -60,11 +58,6 @@ import java.nio.file.Files;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
-
-import okhttp3.MediaType;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.RequestBody;
 
 /** The customer app's repair jobs: U1 service home, U2 catalogue, U3 search and detail, U4 report, U5 pay. */
 @Config(qualifiers = "w360dp-h1000dp")
@@ -177,10 +170,7 @@ public class ServiceJobsTest extends AppRun {
     }
 
     private void login() throws Exception {
-        String body = new OkHttpClient().newCall(new Request.Builder().url(server.url() + "/api/login")
-                .post(RequestBody.create(MediaType.parse("application/json"), "{\"account\":\"13800000001\",\"pwd\":\"123456\"}"))
-                .build()).execute().body().string();
-        UserManager.getInstance().login(new Gson().fromJson(new Gson().fromJson(body, JsonObject.class).get("data"), RespLogin.class));
+        login("login", "13800000001");
     }
 
     private static EditText edit(View view, String hint) {
