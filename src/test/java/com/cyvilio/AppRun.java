@@ -58,7 +58,12 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import java.util.concurrent.Executors;
+import java.util.concurrent.ThreadPoolExecutor;
 import java.util.function.BooleanSupplier;
+
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * One app run under Robolectric against the stand-in server, with the steps its tests take. Each
@@ -73,6 +78,8 @@ public abstract class AppRun {
     protected StandInServer server;
     private final String app;
     private int shots;
+    /** The app's request threads (Schedulers.io()), so that a wait lets replies already under way land. */
+    private final ThreadPoolExecutor requests = (ThreadPoolExecutor) Executors.newCachedThreadPool();
 
     /** app: the folder under target/screens/ that this run's screenshots go to. */
     protected AppRun(String app) {
@@ -86,6 +93,7 @@ public abstract class AppRun {
         ReflectionHelpers.setStaticField(FileProvider.class, "sCache", new HashMap<>());
         // PictureSelector ignores an open within 800 ms of the last one, across tests too.
         ReflectionHelpers.setStaticField(DoubleUtils.class, "lastClickTime", 0L);
+        RxJavaPlugins.setIoSchedulerHandler(io -> Schedulers.from(requests));
         server = new StandInServer();
         System.setProperty("cyvilio.api.url", server.url());
     }
@@ -94,6 +102,8 @@ public abstract class AppRun {
     public void stopServer() {
         server.stop();
         System.clearProperty("cyvilio.api.url");
+        RxJavaPlugins.reset();
+        requests.shutdownNow();
     }
 
     /** Posts to the stand-in server as an earlier run of the app or another party would; the reply's body. */
@@ -154,6 +164,9 @@ public abstract class AppRun {
             Thread.sleep(50);
         }
         assertTrue("timed out waiting for " + what, condition.getAsBoolean());
+        // The server may have answered before the app handled the reply: let it land.
+        for (int i = 0; i < 100 && requests.getActiveCount() > 0; i++) Thread.sleep(20);
+        idle();
     }
 
     protected void click(Activity activity, String text) {

@@ -94,7 +94,7 @@ public class ShopOrdersTest extends MeRun {
         JsonObject sent = server.requests().stream().filter(r -> r.path.equals("tuihuo")).findFirst().get().json();
         assertEquals("商品质量问题", sent.get("yuanyin").getAsString());
         assertEquals("滤网破损", sent.get("miaosu").getAsString());
-        assertTrue(refund.isFinishing());
+        waitFor("the form to close", refund::isFinishing);
 
         Activity again = list();
         waitFor("the refunding card", () -> find(again, "退款中") != null);

@@ -123,7 +123,7 @@ public class ServiceJobsTest extends AppRun {
         // The picked city comes back as an event: a new label and the page for that city.
         EventBus.getDefault().post(new CityEventBus("北京市"));
         waitFor("Beijing's page", () -> requested("getServiceMain", "chengshidaima", "110100"));
-        assertNotNull(find(main, "北京市[切换]"));
+        waitFor("the Beijing label", () -> find(main, "北京市[切换]") != null);
     }
 
     @Test
@@ -293,7 +293,7 @@ public class ServiceJobsTest extends AppRun {
         assertEquals(ServicePayStateFragment.class.getName(), shadowOf(page).peekNextStartedActivity().getStringExtra("className"));
         ActivityController<DQActivity> state = Robolectric.buildActivity(DQActivity.class, shadowOf(page).getNextStartedActivity()).setup();
         waitFor("the payment", () -> requested("serviceOrderPay", "id", order.get("id").getAsString()));
-        assertNotNull(find(state.get(), "等待付款..."));
+        waitFor("the waiting text", () -> find(state.get(), "等待付款...") != null);
         // No WeChat reply (a stand-in): coming back asks the server, which says unpaid.
         state.pause().resume();
         waitFor("unpaid", () -> find(state.get(), "支付失败") != null);
