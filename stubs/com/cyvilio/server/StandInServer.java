@@ -113,6 +113,12 @@ public class StandInServer {
                 .addProperty("version", version);
     }
 
+    /** The same as a forced upgrade (qiangzhi 1: the app offers no skip). */
+    public synchronized void setForcedVersion(String version) {
+        setVersion(version);
+        data.getAsJsonObject("responses").getAsJsonObject("shengJi").getAsJsonObject("lastVersion").addProperty("qiangzhi", 1);
+    }
+
     /** Forgets every login; from now on a request with a token the server does not know gets code 600. */
     public synchronized void expireTokens() {
         tokens.clear();

@@ -13,9 +13,11 @@ import com.cyvilio.StartRun;
 import com.cyvilio.user.module.service.ServiceClassFragment;
 import com.cyvilio.user.module.startup.StartupActivity;
 import com.dq.base.R;
+import com.dq.base.manager.UserManager;
 import com.dq.base.module.shop.ShopClassFragment;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
 
 /** The customer app's start: ST1, ST2, ST3 (tabs shop / service / me, quick menu, first-run guide). */
 public class UserStartTest extends StartRun {
@@ -40,5 +42,21 @@ public class UserStartTest extends StartRun {
         idle();
         assertEquals(ShopClassFragment.class.getName(), shadowOf(main).getNextStartedActivity().getStringExtra("className"));
         assertEquals(View.GONE, view(main, R.id.cl_menu_room).getVisibility());
+    }
+
+    /** ST2 forced (one app: the rule is in the shared ShengJIApkModel): no skip, even for a skipped version; back leaves. */
+    @Test
+    public void forcedUpdateCannotBeSkipped() throws Exception {
+        UserManager.getInstance().saveIgnoreVersion(2);
+        server.setForcedVersion("2");
+        Activity start = launch(StartupActivity.class, null);
+        agree(start);
+        waitFor("the update dialog", () -> find(start, "立即更新") != null);
+        assertTrue(screen(start, "forced").contains("发现新版本"));
+        assertNull(find(start, "取消"));
+        ShadowDialog.getLatestDialog().onBackPressed();
+        idle();
+        assertTrue(start.isFinishing());
+        assertNull(find(start, "立即进入"));
     }
 }

@@ -5,7 +5,9 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
+import android.content.Intent;
 import android.graphics.Point;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -16,21 +18,30 @@ import com.amap.api.maps.AMap;
 import com.amap.api.maps.MapView;
 import com.amap.api.maps.model.Circle;
 import com.amap.api.maps.model.Marker;
+import com.cyvilio.manage.ManageApplication;
 import com.cyvilio.service.ServiceApplication;
 import com.cyvilio.service.module.order.ServiceDispatchDetailsFragment;
 import com.cyvilio.service.module.startup.StartupActivity;
+import com.cyvilio.service.module.work.WorkDetailFragment;
+import com.cyvilio.service.module.work.model.GrabOrderItem;
 import com.dq.base.R;
 import com.dq.base.manager.UserManager;
+import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
-/** W1 grab map and W2 grab an order, start / end a shift (repairman). */
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.TestScheduler;
+
+/** W1 grab map and W2 grab an order, start / end a shift (repairman; the route detail as the manager). */
 @Config(application = ServiceApplication.class)
 public class GrabTest extends WorkRun {
 
@@ -80,6 +91,73 @@ public class GrabTest extends WorkRun {
         waitFor("the end of the shift", () -> !UserManager.getInstance().kaiGong());
         assertEquals(1, sent("shouGong"));
         assertNotNull(find(main, "开工"));
+    }
+
+    @Test
+    public void grabListFromTheMapGrabsAndEndsTheShift() throws Exception {
+        login("loginForService", "13800000002");
+        Activity main = main(StartupActivity.class);
+        waitFor("the orders on the map", () -> ((MapView) view(main, R.id.mapView)).getMap().getMapScreenMarkers().size() == 2);
+        click(main, "可抢列表");
+        Activity list = next(main);
+        waitFor("the list", () -> shows(list, "赵女士"));
+        assertTrue(screen(list, "list").containsAll(List.of("抢单列表", "未开工", "¥40.00", "钱先生")));
+        grab(list, "赵女士"); // off shift: the row offers the shift first
+        tapTop("开工");
+        waitFor("on shift", () -> shows(list, "收工啦"));
+        grab(list, "赵女士");
+        waitFor("the grab", () -> find(list, "抢单成功！") != null);
+        tapTop("查看工单");
+        Intent detail = shadowOf(list).getNextStartedActivity();
+        assertEquals(ServiceDispatchDetailsFragment.class.getName(), detail.getStringExtra("className"));
+        assertEquals("501", detail.getStringExtra("order_id"));
+
+        // End the shift from the top row: "已收工" for ten seconds, then "未开工".
+        TestScheduler clock = new TestScheduler();
+        RxJavaPlugins.setComputationSchedulerHandler(s -> clock);
+        click(list, "收工啦");
+        waitFor("off shift", () -> shows(list, "已收工"));
+        assertEquals(1, sent("shouGong"));
+        clock.advanceTimeBy(10, TimeUnit.SECONDS);
+        idle();
+        assertTrue(shows(list, "未开工"));
+    }
+
+    /** Nothing in the app starts the route detail yet: opened as its getBundle asks (the station's route needs M). */
+    @Test
+    @Config(application = ManageApplication.class, qualifiers = "h1000dp")
+    public void routeDetailShowsTheWayAndGrabs() throws Exception {
+        login("loginForManager", "zhanzhang");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.ACCESS_COARSE_LOCATION);
+        GrabOrderItem item = new Gson().fromJson(server.rows("grabOrder").get(0), GrabOrderItem.class);
+        Activity detail = open(WorkDetailFragment.class, WorkDetailFragment.getBundle(item));
+        MapView mapView = view(detail, R.id.mapView);
+        waitFor("the route", () -> mapView.getMap().getMapScreenMarkers().stream().anyMatch(m -> "到这去".equals(m.getTitle())));
+        assertTrue(screen(detail, "detail").containsAll(List.of("赵女士", "维护订单信息", "订单编号：GD0000501", "订单金额：¥10.00", "小费：¥80.00")));
+        Marker route = mapView.getMap().getMapScreenMarkers().stream().filter(m -> "到这去".equals(m.getTitle())).findFirst().get();
+        Point at = mapView.getMap().getProjection().toScreenLocation(route.getPosition());
+        tap(mapView, new Point(at.x, at.y - 10)); // the bubble stands above its point
+        Intent navi = shadowOf(detail).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, navi.getAction());
+        assertEquals("114.0601,22.5401,目标位置", navi.getData().getQueryParameter("to"));
+        click(detail, "13900000001");
+        assertEquals("tel:13900000001", shadowOf(detail).getNextStartedActivity().getDataString());
+        click(detail, "抢单");
+        tapTop("开工");
+        waitFor("on shift", () -> UserManager.getInstance().kaiGong());
+        click(detail, "抢单");
+        waitFor("the grab", () -> find(detail, "抢单成功！") != null);
+        assertEquals(1, sent("qiangDanQiye"));
+        tapTop("确定");
+        assertTrue(detail.isFinishing());
+    }
+
+    private void grab(Activity list, String name) {
+        View row = find(list, name);
+        while (row.findViewById(R.id.bound_5) == null) row = (View) row.getParent();
+        row.findViewById(R.id.bound_5).performClick();
+        idle();
     }
 
     private void tap(View view, Point at) {

@@ -7,8 +7,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 import android.widget.TextView;
 
+import androidx.core.widget.NestedScrollView;
+
+import com.cyvilio.manage.ManageApplication;
 import com.cyvilio.service.ServiceApplication;
 import com.cyvilio.service.module.order.ServiceDispatchDetailsFragment;
 import com.cyvilio.service.module.order.ServiceMeOrderMainFragment;
@@ -17,6 +21,9 @@ import com.cyvilio.user.module.me.order.vm.MeOrderMainViewModel;
 import com.dq.base.R;
 import com.dq.base.module.base.DQActivity;
 import com.dq.base.widget.UploadImagesManager;
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
 
 import org.junit.After;
 import org.junit.Test;
@@ -25,7 +32,7 @@ import org.robolectric.annotation.Config;
 
 import java.util.List;
 
-/** W4 the repairman's orders by tab with red dots, W3 the order's detail: signing in on site needs a photo and nearness. */
+/** W4 the repairman's orders by tab with red dots, W3 the order's detail: accept or refuse, sign in on site (a photo, nearness), report, M's fees. */
 @Config(application = ServiceApplication.class, qualifiers = "h1000dp")
 public class OrdersTest extends WorkRun {
 
@@ -70,6 +77,73 @@ public class OrdersTest extends WorkRun {
         assertTrue(server.requests().stream().filter(r -> r.path.equals("shangmenOrder")).findFirst().get().json()
                 .get("fujian").getAsString().contains("site.png"));
         assertEquals("30", server.rows("serviceOrder").get(0).get("zhuangtai").getAsString());
+    }
+
+    @Test
+    public void acceptOrRefuseADispatchedOrderThenReportTheRepair() throws Exception {
+        login("loginForService", "13800000002");
+        String accepted = order("zhuangPaiQiye"), refused = order("zhuangPaiQiye"), visited = order("shangmenOrder");
+        Activity accept = open(ServiceDispatchDetailsFragment.class, ServiceDispatchDetailsFragment.getArgs(accepted, "13"));
+        waitFor("the accept button", () -> showsAtEnd(accept, "接收维护订单"));
+        assertTrue(screen(accept, "dispatched").contains("拒绝维护订单"));
+        assertEquals(null, find(accept, "13800000009")); // the phone is hidden until accepted
+        click(accept, "接收维护订单");
+        waitFor("the accepted order", () -> showsAtEnd(accept, "13800000009") && find(accept, "接收维护订单") == null);
+        assertEquals("订单受理成功", toast());
+        assertEquals("21", row(accepted).get("zhuangtai").getAsString());
+        Activity refuse = open(ServiceDispatchDetailsFragment.class, ServiceDispatchDetailsFragment.getArgs(refused, "13"));
+        waitFor("the refuse button", () -> showsAtEnd(refuse, "拒绝维护订单"));
+        click(refuse, "拒绝维护订单");
+        waitFor("the refused order", () -> find(refuse, "拒绝维护订单") == null && find(refuse, "接收维护订单") == null);
+        assertEquals("订单拒绝成功", toast());
+        assertEquals("14", row(refused).get("zhuangtai").getAsString());
+        // Signed in on site: the report tab asks for photos of the result, then sends them with the description.
+        Activity report = open(ServiceDispatchDetailsFragment.class, ServiceDispatchDetailsFragment.getArgs(visited, "30"));
+        waitFor("the report form", () -> showsAtEnd(report, "提交报告"));
+        click(report, "提交报告");
+        assertEquals("请上传故障图片", toast());
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        pickPhoto(view(report, R.id.uploadPhotoList).findViewById(R.id.takePhoto), "fixed.png");
+        UploadImagesManager photos = this.<ServiceDispatchDetailsViewModel>model(report).reportUploadImagesManager;
+        waitFor("the photo", () -> photos.getUploadImages().get(0).url != null);
+        byHint(report.getWindow().getDecorView(), "完成情况描述").setText("已更换压缩机");
+        click(report, "提交报告");
+        waitFor("the report", () -> report.isFinishing());
+        assertEquals("上报成功", toast());
+        JsonObject sent = server.requests().stream().filter(r -> r.path.equals("wanchengOrder")).findFirst().get().json();
+        assertEquals("已更换压缩机", sent.get("neirong").getAsString());
+        assertTrue(sent.get("fujian").getAsString().contains("fixed.png"));
+        assertEquals("40", row(visited).get("zhuangtai").getAsString());
+    }
+
+    @Test
+    @Config(application = ManageApplication.class)
+    public void managerSeesTheFeeTimeline() throws Exception {
+        login("loginForManager", "zhanzhang");
+        Activity details = open(ServiceDispatchDetailsFragment.class, ServiceDispatchDetailsFragment.getArgs(order("zhuangPaiQiye"), "13"));
+        waitFor("the fee timeline", () -> showsAtEnd(details, "【上门费】￥30"));
+        assertTrue(screen(details, "fees").containsAll(List.of("费用详情", "【维护费】 ￥50", "【实际支付服务费】 ￥160", "【其他】 ￥80")));
+    }
+
+    /** A repair order as the customer app submits it, then moved on by the given calls; its id. */
+    private String order(String... moves) throws Exception {
+        String body = call("submitServiceOrder", "{\"gongdanleixing\":\"401\",\"lianxiren\":\"赵六\",\"lianxidianhua\":\"13800000009\","
+                + "\"baoxiudizhi\":\"深圳市福田区福华路\",\"xiangxidizhi\":\"2号楼\",\"xiaofei\":\"80\",\"poi\":{\"lat\":\"22.5431\",\"lng\":\"114.0579\"}}");
+        String id = new Gson().fromJson(body, JsonObject.class).getAsJsonObject("data").get("id").getAsString();
+        for (String move : moves) call(move, "{\"id\":\"" + id + "\"}");
+        return id;
+    }
+
+    /** Whether the text shows once the order's sheet is dragged open and scrolled to its end, where the buttons are. */
+    private boolean showsAtEnd(Activity activity, String text) {
+        BottomSheetBehavior.from(view(activity, R.id.nested_scrollview)).setState(BottomSheetBehavior.STATE_EXPANDED);
+        ((NestedScrollView) view(activity, R.id.nested_scrollview)).fullScroll(View.FOCUS_DOWN);
+        return shows(activity, text);
+    }
+
+    private JsonObject row(String id) {
+        return server.rows("serviceOrder").stream().filter(r -> r.get("id").getAsString().equals(id)).findFirst().get();
     }
 
     @After

@@ -187,6 +187,10 @@ public class RealmUser extends RealmObject {
         return paidandanmoshi;
     }
 
+    public void realmSet$paidandanmoshi(int paidandanmoshi) {
+        this.paidandanmoshi = paidandanmoshi;
+    }
+
     public int realmGet$qiangdantongzhi() {
         return qiangdantongzhi;
     }

@@ -121,7 +121,7 @@ public class OrderSetVM extends DQViewModel {
             public void onSuccess(Object t, DQResponseBody<Object> commonResponse) {
                 showToast(commonResponse.msg);
                 RealmUser user = utilityWrapper.getUserManager().getUserInfo();
-                user.realmSet$jiedanmoshi(selectedIndex);
+                user.realmSet$paidandanmoshi(selectedIndex);
                 utilityWrapper.getUserManager().updateUserInfo(user);
             }
 
