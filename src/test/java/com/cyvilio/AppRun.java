@@ -37,6 +37,8 @@ import androidx.core.content.FileProvider;
 import androidx.lifecycle.DQViewModelFactory;
 
 import com.cyvilio.server.StandInServer;
+import com.luck.picture.lib.config.PictureSelectionConfig;
+import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.tools.DoubleUtils;
 import com.dq.base.R;
 
@@ -56,6 +58,7 @@ import java.io.FileOutputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.concurrent.Executors;
@@ -133,6 +136,24 @@ public abstract class AppRun {
         click(start, "立即进入");
         assertTrue(start.isFinishing());
         return next(start);
+    }
+
+    /** Taps the upload slot (or its clickable parent) and picks a small file of this name in the gallery it opens. */
+    protected void pickPhoto(View slot, String name) throws Exception {
+        while (!slot.hasOnClickListeners()) slot = (View) slot.getParent();
+        // PictureSelector ignores an open within 800 ms of the last one; a user's next pick comes later.
+        ReflectionHelpers.setStaticField(DoubleUtils.class, "lastClickTime", 0L);
+        PictureSelectionConfig.listener = null; // an earlier test's gallery
+        slot.performClick();
+        idle();
+        waitFor("the gallery", () -> PictureSelectionConfig.listener != null);
+        File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), name);
+        Files.write(photo.toPath(), new byte[]{1, 2, 3});
+        LocalMedia media = new LocalMedia();
+        media.setPath(photo.getPath());
+        media.setRealPath(photo.getPath());
+        PictureSelectionConfig.listener.onResult(Collections.singletonList(media));
+        idle();
     }
 
     protected void agree(Activity start) {

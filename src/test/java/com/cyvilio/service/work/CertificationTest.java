@@ -21,12 +21,10 @@ import com.dq.base.R;
 import com.dq.base.module.base.DQActivity;
 import com.dq.base.module.location.model.AddressResult;
 import com.google.gson.JsonObject;
-import com.luck.picture.lib.tools.DoubleUtils;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.util.ReflectionHelpers;
 
 import java.util.List;
 
@@ -89,7 +87,7 @@ public class CertificationTest extends WorkRun {
         click(main, "实名认证");
         Activity form = next(main);
         byHint(form.getWindow().getDecorView(), "请输入姓名").setText("赵师傅");
-        pick(find(form, "上传维护证书"), "cert.png");
+        pickPhoto(find(form, "上传维护证书"), "cert.png");
         for (String wheel : new String[]{"sex", "years"}) {
             click(form, "提交");
             waitFor("the " + wheel + " wheel", () -> view(form, R.id.wheelView) != null);
@@ -111,8 +109,8 @@ public class CertificationTest extends WorkRun {
         assertTrue(screen(form, "form").containsAll(List.of("女", "1-3年", "空调维修", "水管维修", "深圳市南山区科技园")));
         click(form, "提交");
         Activity card = next(form);
-        pick(find(card, "点击上传身份证人像面"), "front.png");
-        pick(find(card, "点击上传身份证国徽面"), "back.png");
+        pickPhoto(find(card, "点击上传身份证人像面"), "front.png");
+        pickPhoto(find(card, "点击上传身份证国徽面"), "back.png");
         waitFor("both sides", () -> sent("upload") == 3);
         click(card, "下一步");
         waitFor("the state", card::isFinishing);
@@ -122,11 +120,5 @@ public class CertificationTest extends WorkRun {
         for (String[] field : new String[][]{{"xingming", "赵师傅"}, {"xingbie", "0"}, {"congye", "2"}, {"jinengids", "11,21"},
                 {"diliweizhi", "深圳市南山区科技园"}}) assertEquals(field[1], req.get(field[0]).getAsString());
         assertTrue(req.toString(), req.get("zhengshu").getAsString().endsWith("cert.png") && req.get("shenfenzheng2").getAsString().endsWith("back.png"));
-    }
-
-    /** pickPhoto past PictureSelector's guard, which ignores an open within 800 ms of the last. */
-    private void pick(View slot, String name) throws Exception {
-        ReflectionHelpers.setStaticField(DoubleUtils.class, "lastClickTime", 0L);
-        pickPhoto(slot, name);
     }
 }

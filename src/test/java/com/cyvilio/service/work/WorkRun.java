@@ -80,22 +80,6 @@ public abstract class WorkRun extends AppRun {
         return null;
     }
 
-    /** Taps the upload slot, then picks a photo in the PictureSelector gallery that the app opened. */
-    protected void pickPhoto(View slot, String name) throws Exception {
-        while (!slot.hasOnClickListeners()) slot = (View) slot.getParent();
-        com.luck.picture.lib.config.PictureSelectionConfig.listener = null; // an earlier test's gallery
-        slot.performClick();
-        idle();
-        waitFor("the gallery", () -> com.luck.picture.lib.config.PictureSelectionConfig.listener != null);
-        java.io.File photo = new java.io.File(RuntimeEnvironment.getApplication().getCacheDir(), name);
-        java.nio.file.Files.write(photo.toPath(), new byte[]{1, 2, 3});
-        com.luck.picture.lib.entity.LocalMedia media = new com.luck.picture.lib.entity.LocalMedia();
-        media.setPath(photo.getPath());
-        media.setRealPath(photo.getPath());
-        com.luck.picture.lib.config.PictureSelectionConfig.listener.onResult(java.util.Collections.singletonList(media));
-        idle();
-    }
-
     /** The view model of the screen hosted in the activity. */
     protected <T> T model(Activity activity) {
         return ReflectionHelpers.getField(((androidx.fragment.app.FragmentActivity) activity).getSupportFragmentManager()

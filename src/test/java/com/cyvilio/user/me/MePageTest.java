@@ -64,7 +64,7 @@ public class MePageTest extends MeRun {
             assertEquals(((Class<?>) row[1]).getName(), shadowOf(main).getNextStartedActivity().getStringExtra("className"));
         }
         // The avatar: picked from the gallery, uploaded, then saved to the profile.
-        pickPhoto(() -> ((ViewGroup) find(main, "张三").getParent()).getChildAt(0).performClick());
+        pickPhoto(((ViewGroup) find(main, "张三").getParent()).getChildAt(0), "face.jpg");
         waitFor("the new avatar", () -> server.requests().stream().anyMatch(r -> r.path.equals("updateInfo")));
         String path = server.requests().stream().filter(r -> r.path.equals("updateInfo")).findFirst().get().json().get("touxiang").getAsString();
         assertTrue(path, path.startsWith("upload/"));

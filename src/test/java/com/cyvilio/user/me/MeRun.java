@@ -13,21 +13,15 @@ import android.widget.TextView;
 
 import com.cyvilio.AppRun;
 import com.dq.base.manager.UserManager;
-import com.dq.base.model.response.RespLogin;
 import com.dq.base.utils.WXUtils;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
-import com.luck.picture.lib.config.PictureSelectionConfig;
-import com.luck.picture.lib.entity.LocalMedia;
 
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-import java.io.File;
-import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 /** The customer app with the seeded customer logged in, as a later load finds it; a tall screen holds whole lists. */
@@ -78,27 +72,13 @@ public abstract class MeRun extends AppRun {
         return found;
     }
 
-    /** Taps what opens the gallery, then picks one photo as the gallery hands it over. */
-    protected void pickPhoto(Runnable tap) throws Exception {
-        PictureSelectionConfig.listener = null;
-        tap.run();
-        waitFor("the gallery", () -> PictureSelectionConfig.listener != null);
-        File photo = File.createTempFile("photo", ".jpg");
-        Files.write(photo.toPath(), new byte[]{1, 2, 3});
-        LocalMedia media = new LocalMedia();
-        media.setRealPath(photo.getPath());
-        PictureSelectionConfig.listener.onResult(Collections.singletonList(media));
-        idle();
-    }
-
     /** Logs the seeded customer in (the gallery's permissions already granted). */
     protected void login() throws Exception {
         WXUtils.getInstance().init(RuntimeEnvironment.getApplication()); // as the start-up does
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        String body = call("login", "{\"account\":\"13800000001\",\"pwd\":\"123456\"}");
         UserManager.getInstance().saveIsFirstLoad();
-        UserManager.getInstance().login(new Gson().fromJson(new Gson().fromJson(body, JsonObject.class).get("data"), RespLogin.class));
+        login("login", "13800000001");
     }
 
     /** A repair order submitted as the customer app does, then moved on by the repairman's calls; returns its id. */

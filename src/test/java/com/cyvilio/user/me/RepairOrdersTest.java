@@ -99,7 +99,7 @@ public class RepairOrdersTest extends MeRun {
         click(orders, "确定");
         assertTrue(server.requests().stream().noneMatch(r -> r.path.equals("gdtuifeiShenqing")));
         screen(orders, "reason");
-        pickPhoto(() -> click(orders, "还可添加5张"));
+        pickPhoto(find(orders, "还可添加5张"), "photo.jpg");
         waitFor("the upload", () -> server.requests().stream().anyMatch(r -> r.path.equals("upload")));
         idle();
         screen(orders, "photo");
