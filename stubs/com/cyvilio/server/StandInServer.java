@@ -109,14 +109,17 @@ public class StandInServer {
 
     /** The version shengJi announces, e.g. "2" (the app compares it, dots removed, with its versionCode). */
     public synchronized void setVersion(String version) {
-        data.getAsJsonObject("responses").getAsJsonObject("shengJi").getAsJsonObject("lastVersion")
-                .addProperty("version", version);
+        lastVersion().addProperty("version", version);
     }
 
     /** The same as a forced upgrade (qiangzhi 1: the app offers no skip). */
     public synchronized void setForcedVersion(String version) {
         setVersion(version);
-        data.getAsJsonObject("responses").getAsJsonObject("shengJi").getAsJsonObject("lastVersion").addProperty("qiangzhi", 1);
+        lastVersion().addProperty("qiangzhi", 1);
+    }
+
+    private JsonObject lastVersion() {
+        return data.getAsJsonObject("responses").getAsJsonObject("shengJi").getAsJsonObject("lastVersion");
     }
 
     /** Forgets every login; from now on a request with a token the server does not know gets code 600. */
@@ -143,8 +146,9 @@ public class StandInServer {
             String name = path.substring(4);
             String token = exchange.getRequestHeaders().getFirst("token");
             String text = new String(body, StandardCharsets.UTF_8);
-            requests.add(new Recorded(name, token, text));
-            JsonObject req = text.startsWith("{") ? JsonParser.parseString(text).getAsJsonObject() : new JsonObject();
+            Recorded recorded = new Recorded(name, token, text);
+            requests.add(recorded);
+            JsonObject req = recorded.json();
             JsonObject reply;
             if (tokensExpired && token != null && !token.isEmpty() && !tokens.containsKey(token)) {
                 reply = reply(600, "登录已失效，请重新登录", null);
