@@ -1,4 +1,5 @@
-// Stand-in for AMap's search SDK (not served on Maven Central): what a search constructor may throw.
+// Stand-in for AMap's search SDK (served, but it answers from AMap's cloud, not reachable here):
+// what a search constructor may throw.
 package com.amap.api.services.core;
 
 public class AMapException extends Exception {

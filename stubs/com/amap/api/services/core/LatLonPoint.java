@@ -1,4 +1,5 @@
-// Stand-in for AMap's search SDK (not served on Maven Central): a point given to or returned by a search.
+// Stand-in for AMap's search SDK (served, but it answers from AMap's cloud, not reachable here): a
+// point given to or returned by a search.
 package com.amap.api.services.core;
 
 public class LatLonPoint {

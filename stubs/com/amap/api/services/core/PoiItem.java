@@ -1,4 +1,5 @@
-// Stand-in for AMap's search SDK (not served on Maven Central): one place found by a POI search.
+// Stand-in for AMap's search SDK (served, but it answers from AMap's cloud, not reachable here):
+// one place found by a POI search.
 package com.amap.api.services.core;
 
 public class PoiItem {

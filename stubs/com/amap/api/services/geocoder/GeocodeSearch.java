@@ -1,5 +1,6 @@
-// Stand-in for AMap's search SDK (not served on Maven Central): describes a point by the nearest
-// of the local places (LocalPlaces); the answer comes later on the main thread.
+// Stand-in for AMap's search SDK (served, but it answers from AMap's cloud, not reachable here):
+// describes a point by the nearest of the local places (LocalPlaces); the answer comes later on the
+// main thread.
 package com.amap.api.services.geocoder;
 
 import android.content.Context;

@@ -1,4 +1,5 @@
-// Stand-in for AMap's search SDK (not served on Maven Central): the description of a point.
+// Stand-in for AMap's search SDK (served, but it answers from AMap's cloud, not reachable here):
+// the description of a point.
 package com.amap.api.services.geocoder;
 
 import com.amap.api.services.core.LocalPlaces;

@@ -1,5 +1,5 @@
-// Stand-in for AMap's search SDK (not served on Maven Central): a point to describe; the radius
-// and coordinate type make no difference to the local answer.
+// Stand-in for AMap's search SDK (served, but it answers from AMap's cloud, not reachable here): a
+// point to describe; the radius and coordinate type make no difference to the local answer.
 package com.amap.api.services.geocoder;
 
 import com.amap.api.services.core.LatLonPoint;

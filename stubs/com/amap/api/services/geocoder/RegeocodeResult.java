@@ -1,4 +1,5 @@
-// Stand-in for AMap's search SDK (not served on Maven Central): answer to a point-to-address search.
+// Stand-in for AMap's search SDK (served, but it answers from AMap's cloud, not reachable here):
+// answer to a point-to-address search.
 package com.amap.api.services.geocoder;
 
 public class RegeocodeResult {

@@ -1,6 +1,6 @@
-// Stand-in for AMap's search SDK (not served on Maven Central): suggests the local places
-// (LocalPlaces) whose name, street or city holds the typed text; places in the query's city come
-// first. The answer comes later on the main thread.
+// Stand-in for AMap's search SDK (served, but it answers from AMap's cloud, not reachable here):
+// suggests the local places (LocalPlaces) whose name, street or city holds the typed text; places
+// in the query's city come first. The answer comes later on the main thread.
 package com.amap.api.services.help;
 
 import android.content.Context;

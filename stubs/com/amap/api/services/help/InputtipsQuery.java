@@ -1,4 +1,5 @@
-// Stand-in for AMap's search SDK (not served on Maven Central): typed text to complete.
+// Stand-in for AMap's search SDK (served, but it answers from AMap's cloud, not reachable here):
+// typed text to complete.
 package com.amap.api.services.help;
 
 public class InputtipsQuery {

@@ -1,4 +1,5 @@
-// Stand-in for AMap's search SDK (not served on Maven Central): one suggested place.
+// Stand-in for AMap's search SDK (served, but it answers from AMap's cloud, not reachable here):
+// one suggested place.
 package com.amap.api.services.help;
 
 import com.amap.api.services.core.LatLonPoint;

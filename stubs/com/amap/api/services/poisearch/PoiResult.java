@@ -1,4 +1,5 @@
-// Stand-in for AMap's search SDK (not served on Maven Central): the places a POI search found.
+// Stand-in for AMap's search SDK (served, but it answers from AMap's cloud, not reachable here):
+// the places a POI search found.
 package com.amap.api.services.poisearch;
 
 import com.amap.api.services.core.PoiItem;

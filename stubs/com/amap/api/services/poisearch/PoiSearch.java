@@ -1,6 +1,6 @@
-// Stand-in for AMap's search SDK (not served on Maven Central): searches the local places
-// (LocalPlaces) by keyword, city and distance from the bound's centre (nearest first), one page
-// of results; the answer comes later on the main thread.
+// Stand-in for AMap's search SDK (served, but it answers from AMap's cloud, not reachable here):
+// searches the local places (LocalPlaces) by keyword, city and distance from the bound's centre
+// (nearest first), one page of results; the answer comes later on the main thread.
 package com.amap.api.services.poisearch;
 
 import android.content.Context;

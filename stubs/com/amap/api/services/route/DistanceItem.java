@@ -1,4 +1,5 @@
-// Stand-in for AMap's search SDK (not served on Maven Central): distance and time from one origin.
+// Stand-in for AMap's search SDK (served, but it answers from AMap's cloud, not reachable here):
+// distance and time from one origin.
 package com.amap.api.services.route;
 
 public class DistanceItem {

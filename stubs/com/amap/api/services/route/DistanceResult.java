@@ -1,4 +1,5 @@
-// Stand-in for AMap's search SDK (not served on Maven Central): one item per origin.
+// Stand-in for AMap's search SDK (served, but it answers from AMap's cloud, not reachable here):
+// one item per origin.
 package com.amap.api.services.route;
 
 import java.util.List;

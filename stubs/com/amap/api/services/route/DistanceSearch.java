@@ -1,6 +1,6 @@
-// Stand-in for AMap's search SDK (not served on Maven Central): no road network here, so every
-// type measures the great-circle distance from each origin to the destination, and driving time
-// assumes 30 km/h. The answer comes later on the main thread.
+// Stand-in for AMap's search SDK (served, but it answers from AMap's cloud, not reachable here): no
+// road network here, so every type measures the great-circle distance from each origin to the
+// destination, and driving time assumes 30 km/h. The answer comes later on the main thread.
 package com.amap.api.services.route;
 
 import android.content.Context;

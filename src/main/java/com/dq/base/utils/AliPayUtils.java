@@ -2,21 +2,23 @@ package com.dq.base.utils;
 
 import android.app.Activity;
 
+import com.alipay.sdk.app.PayTask;
 import com.dq.base.model.AliPayResult;
 
-import java.util.HashMap;
-import java.util.Map;
+import io.reactivex.Single;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
-/**
- * Stand-in for the Alipay SDK call (the SDK is not served): no payment is made, and every call
- * reports back "not paid" (resultStatus 6001) on the main thread, as the SDK's result would come.
- */
 public class AliPayUtils {
 
+    /**
+     * 支付宝调起支付: PayTask.payV2 blocks until the payer is done, so it runs on the io thread;
+     * its result map comes back to the callback on the main thread.
+     */
     public static void pay(Activity activity, String orderInfo, Callback<AliPayResult> callback) {
-        Map<String, String> result = new HashMap<>();
-        result.put("resultStatus", "6001");
-        result.put("memo", "未支付");
-        activity.runOnUiThread(() -> callback.callback(new AliPayResult(result)));
+        Single.fromCallable(() -> new PayTask(activity).payV2(orderInfo, true))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(result -> callback.callback(new AliPayResult(result)));
     }
 }

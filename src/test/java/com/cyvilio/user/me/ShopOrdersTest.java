@@ -43,6 +43,13 @@ public class ShopOrdersTest extends MeRun {
         Activity orders = list();
         waitFor("the orders", () -> find(orders, "订单号：SO2") != null);
         screen(orders, "orders");
+        // Alipay goes through AliPayUtils to the stand-in PayTask, whose unpaid answer reloads the list.
+        long loads = server.requests().stream().filter(r -> r.path.equals("getShopOrders")).count();
+        tap(orders, "订单号：SO1", "去付款");
+        waitFor("the pay dialog", () -> find(orders, "支付宝支付") != null);
+        click(orders, "支付宝支付");
+        waitFor("the reload", () -> server.requests().stream().filter(r -> r.path.equals("getShopOrders")).count() > loads);
+        assertEquals("0", state(unpaid));
         tap(orders, "订单号：SO1", "取消");
         waitFor("the cancel", () -> "-3".equals(state(unpaid)));
         waitFor("the cancelled card", () -> find(orders, "已取消") != null);
