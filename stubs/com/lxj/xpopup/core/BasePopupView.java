@@ -1,7 +1,8 @@
 // Stand-in for XPopup (not served on Maven Central): a full-screen layer that holds the popup's
 // content (getImplLayoutId); show() adds it to the activity's decor view, dismiss() removes it.
 // A touch outside the content dismisses the popup; with isClickThrough the touch also reaches the
-// views underneath.
+// views underneath. The popup takes the focus when shown, so the back key comes to it first: it
+// reaches XPopupCallback.onBackPressed and, unless that returns true, closes the popup.
 package com.lxj.xpopup.core;
 
 import android.app.Activity;
@@ -9,6 +10,7 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.graphics.Color;
 import android.view.Gravity;
+import android.view.KeyEvent;
 import android.view.LayoutInflater;
 import android.view.MotionEvent;
 import android.view.View;
@@ -64,6 +66,8 @@ public abstract class BasePopupView extends FrameLayout {
         ViewGroup decorView = (ViewGroup) activity().getWindow().getDecorView();
         decorView.addView(this, new LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         showing = true;
+        setFocusableInTouchMode(true);
+        requestFocus();
         onShow();
         if (popupInfo.xPopupCallback != null) popupInfo.xPopupCallback.onShow(this);
         return this;
@@ -80,6 +84,16 @@ public abstract class BasePopupView extends FrameLayout {
 
     public boolean isShow() {
         return showing;
+    }
+
+    @Override
+    public boolean dispatchKeyEvent(KeyEvent event) {
+        if (event.getKeyCode() != KeyEvent.KEYCODE_BACK) return super.dispatchKeyEvent(event);
+        if (event.getAction() == KeyEvent.ACTION_UP
+                && (popupInfo.xPopupCallback == null || !popupInfo.xPopupCallback.onBackPressed(this))) {
+            dismiss();
+        }
+        return true;
     }
 
     @Override

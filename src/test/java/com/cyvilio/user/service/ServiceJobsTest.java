@@ -1,6 +1,7 @@
 package com.cyvilio.user.service;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -9,9 +10,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
+import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.NumberPicker;
 
@@ -278,6 +281,12 @@ public class ServiceJobsTest extends AppRun {
         view(page, R.id.cb_fymx).performClick();
         idle();
         assertTrue(screen(page, "fees").containsAll(List.of("上门费：￥30", "小费：￥5.67", "维护费：￥50", "实际维护费：￥0")));
+        // Back closes the fee popup (its callback unticks the box), not the page.
+        page.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        page.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        assertNull(find(page, "上门费：￥30"));
+        assertFalse(((CompoundButton) view(page, R.id.cb_fymx)).isChecked());
+        assertFalse(page.isFinishing());
         view(page, R.id.rbPayOnce).performClick();
         idle();
         assertNotNull(find(page, "85.67"));
