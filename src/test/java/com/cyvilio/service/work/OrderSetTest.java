@@ -48,6 +48,10 @@ public class OrderSetTest extends WorkRun {
         assertEquals("09:00 - 18:00", server.requests().stream().filter(r -> r.path.equals("jiedanshezhi")).reduce((a, b) -> b).get()
                 .json().get("gongzuoshijian").getAsString());
         assertTrue(screen(settings, "hours").contains("09:00 - 18:00"));
+        click(settings, "设定服务时间"); // reopened on the saved hours: 确定 untouched keeps them
+        tapTop("确定");
+        waitFor("the hours sent again", () -> sent("jiedanshezhi") == 3);
+        assertTrue(screen(settings, "hours again").contains("09:00 - 18:00"));
     }
 
     /** The manager's station settings: notification, days and hours go to zhanZhangUpdate, the mode to its own call. */

@@ -233,6 +233,16 @@ public class ServiceJobsTest extends AppRun {
         List<String> texts = screen(report, "report");
         assertTrue(texts.toString(), texts.containsAll(List.of("空调不制冷", "5.67", "客厅空调")));
         assertTrue(texts.stream().anyMatch(t -> t.matches("\\d{4}-\\d{2}-\\d{2}  00:00 — 01:00")));
+        // Chosen 09:00 - 15:00, the picker reopens on them: 确定 untouched keeps them.
+        view(report, R.id.chooseData).performClick();
+        idle();
+        ((NumberPicker) view(report, R.id.wheelStartTime)).setValue(9);
+        ((NumberPicker) view(report, R.id.wheelEndTime)).setValue(14);
+        click(report, "确定");
+        view(report, R.id.chooseData).performClick();
+        idle();
+        click(report, "确定");
+        assertTrue(screen(report, "hours").stream().anyMatch(t -> t.endsWith("  09:00 — 15:00")));
         click(report, "提交");
         Intent pay = shadowOf(report).peekNextStartedActivity();
         assertEquals(ServiceReportPayPageFragment.class.getName(), pay.getStringExtra("className"));

@@ -165,10 +165,10 @@ public class ServiceOrderTimeDialog {
         int currentPositionStart = 0;
         int currentPositionEnd = 0;
         if (range != null) {
-            // A non-null range needs at least two entries. Both are looked up in startTimes, and a
-            // value not found there falls back to position 0.
+            // A non-null range needs at least two entries. Each is looked up in its own wheel's
+            // list, and a value not found there falls back to position 0.
             currentPositionStart = startTimes.indexOf(range[0]);
-            currentPositionEnd = startTimes.indexOf(range[1]);
+            currentPositionEnd = endTimes.indexOf(range[1]);
             if (currentPositionStart < 0) {
                 currentPositionStart = 0;
             }

@@ -112,7 +112,7 @@ public class OrderTimeDialog {
             if (defaultTime != null) {
                 // A value not found in the list falls back to position 0.
                 startTimePosition = mStartTimes.indexOf(defaultTime[0]);
-                endTimePosition = mStartTimes.indexOf(defaultTime[1]);
+                endTimePosition = mEndTimes.indexOf(defaultTime[1]);
                 if (startTimePosition < 0)
                     startTimePosition = 0;
                 if (endTimePosition < 0)
