@@ -24,9 +24,10 @@ public class WalletTest extends WorkRun {
     public void walletShowsEachTabsAmountAndEntries() throws Exception {
         login("loginForService", "13800000002");
         Activity wallet = open(WalletFragment.class, null);
-        waitFor("the entries", () -> shows(wallet, "水管维修") && shows(wallet, "40.00元"));
+        // It opens on the second tab, 待结算.
+        waitFor("the entries", () -> shows(wallet, "空调维修") && shows(wallet, "120.00元"));
         List<String> texts = screen(wallet, "wallet");
-        assertTrue(texts.toString(), texts.containsAll(List.of("待确认金额", "01月", "30元", "2024-01-03 12:00")));
+        assertTrue(texts.toString(), texts.containsAll(List.of("待结算金额", "01月", "40元", "2024-01-02 12:00")));
         click(wallet, "已结算金额(元)");
         waitFor("the settled amount", () -> shows(wallet, "300.00元"));
         assertTrue(screen(wallet, "settled").contains("已结算金额"));

@@ -66,9 +66,9 @@ public class WalletFragment extends DQBindingFragment<WalletViewModel, FragmentW
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
             }
         });
-        // Starts on index 1, the second tab.
-        dataBinding.viewpager.setCurrentItem(1);
         walletListFragmentAdapter.notifyDataSetChanged(tabList);
+        // Starts on index 1, the second tab, once the pages exist.
+        dataBinding.viewpager.setCurrentItem(1);
 
         // The amount shown depends on the current tab: 0 uses daiquerenjine, 1 daijiesuanjine and
         // 2 yijiesuanjine, each followed by "元", for example 12.5 gives "12.5元". Any other index
