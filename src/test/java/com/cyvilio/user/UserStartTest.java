@@ -9,10 +9,14 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
+import androidx.test.platform.app.InstrumentationRegistry;
+
 import com.cyvilio.StartRun;
 import com.cyvilio.user.module.service.ServiceClassFragment;
 import com.cyvilio.user.module.startup.StartupActivity;
 import com.dq.base.R;
+import com.dq.base.constants.Jump;
+import com.dq.base.module.onlineService.OnlineServiceActivity;
 import com.dq.base.manager.UserManager;
 import com.dq.base.module.shop.ShopClassFragment;
 
@@ -41,6 +45,12 @@ public class UserStartTest extends StartRun {
         view(main, R.id.ivMenuClass).performClick();
         idle();
         assertEquals(ShopClassFragment.class.getName(), shadowOf(main).getNextStartedActivity().getStringExtra("className"));
+        assertEquals(View.GONE, view(main, R.id.cl_menu_room).getVisibility());
+        // A deep link (a login from the online-service card) reselects the service tab: no menu.
+        InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(main,
+                new Intent().putExtras(Jump.getArgs(null, OnlineServiceActivity.class)));
+        idle();
+        assertEquals(OnlineServiceActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
         assertEquals(View.GONE, view(main, R.id.cl_menu_room).getVisibility());
     }
 

@@ -41,8 +41,8 @@ public class MainActivity extends BaseMainActivity<MainViewModel, ActivityUserMa
 
     @Override
     protected void onNewIntent(Intent intent) {
-        super.onNewIntent(intent);
         mCheckMenu = false;
+        super.onNewIntent(intent);
     }
 
     @Override
