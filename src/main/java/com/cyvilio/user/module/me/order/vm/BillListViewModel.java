@@ -250,13 +250,7 @@ public class BillListViewModel extends DQEpoxyViewModel {
         }
     }
 
-    /**
-     * A zero total returns early, so totalNum keeps its previous text.
-     */
     public void totalPriceChange(double price) {
-        if (price == 0) {
-            return;
-        }
         // Shown with two decimals, so 30.5 becomes "共30.50元".
         String format = String.format("%.2f", Float.parseFloat(MathUtil.parseString(price)));
         totalNum.setValue("共" + format + "元");
