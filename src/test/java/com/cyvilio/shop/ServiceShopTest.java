@@ -43,6 +43,8 @@ public class ServiceShopTest extends ShopRun {
         login("loginForService", "13800000002");
         String done = post("submitServiceOrder", "{\"gongdanbianma\":\"GD0000900\",\"zhuangtai\":\"60\",\"lianxiren\":\"赵女士\","
                 + "\"lianxidianhua\":\"13900000001\",\"baoxiudizhi\":\"深圳市福田区深南大道\"}").getAsJsonObject().get("id").getAsString();
+        post("submitServiceOrder", "{\"gongdanbianma\":\"GD0000901\",\"zhuangtai\":\"60\",\"lianxiren\":\"钱先生\","
+                + "\"lianxidianhua\":\"13900000002\",\"baoxiudizhi\":\"深圳市南山区科技园\"}");
         allowLocation();
         Activity detail = open(ShopProductDetailFragment.class, ShopProductDetailFragment.getArgs("303"));
         waitText(detail, "产品详情");
@@ -51,6 +53,9 @@ public class ServiceShopTest extends ShopRun {
         assertTrue(screen(submit, "submit").containsAll(List.of("请选择维修订单", "无", "水龙头", "¥68.00")));
         click(submit, "提交订单");
         assertEquals("请选择收获地址", ShadowToast.getTextOfLatestToast());
+        // Another order linked first: picking GD0000900 after it takes GD0000900's contact and address.
+        pick(submit, "关联工单", "GD0000901");
+        assertNotNull(find(submit, "钱先生"));
         click(submit, "关联工单");
         ShadowActivity.IntentForResult pick = shadowOf(submit).getNextStartedActivityForResult();
         assertEquals(RelatedOrderFragment.class.getName(), pick.intent.getStringExtra("className"));

@@ -13,12 +13,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.cyvilio.AppRun;
 import com.dq.base.manager.UserManager;
+import com.dq.base.module.base.DQActivity;
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
 
 /** Steps the shop tests share: log in straight at the stand-in, open a screen, follow to the next one. */
 @Config(qualifiers = "w360dp-h800dp")
@@ -62,6 +64,17 @@ abstract class ShopRun extends AppRun {
 
     void waitText(Activity activity, String text) throws InterruptedException {
         waitFor(text, () -> find(activity, text) != null);
+    }
+
+    /** Taps the text, picks the row showing `row` in the screen it opens for a result, and hands the result back. */
+    void pick(Activity from, String tap, String row) throws Exception {
+        click(from, tap);
+        ShadowActivity.IntentForResult pick = shadowOf(from).getNextStartedActivityForResult();
+        Activity picker = launch(DQActivity.class, pick.intent);
+        waitText(picker, row);
+        click(picker, row);
+        shadowOf(from).receiveResult(pick.intent, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+        idle();
     }
 
 }

@@ -220,11 +220,17 @@ public class UserShopTest extends ShopRun {
         Activity submit = next(detail, ShopSubmitOrderFragment.class);
         waitText(submit, "深圳市福田区福华路");
         assertTrue(screen(submit, "submit").containsAll(List.of("张三", "13800000001", "关联工单", "无", "空调滤网", "¥29.9", "1", "¥29.90")));
+        // A repair order linked, then an address picked: the order stays linked.
+        String linked = post("submitServiceOrder", "{\"gongdanbianma\":\"GD0000900\",\"zhuangtai\":\"60\"}").getAsJsonObject().get("id").getAsString();
+        pick(submit, "关联工单", "GD0000900");
+        pick(submit, "张三", "深圳市福田区福华路");
+        assertTrue(screen(submit, "linked").containsAll(List.of("张三", "GD0000900")));
         click(submit, "提交订单");
         waitText(submit, "支付宝支付");
         assertTrue(screen(submit, "pay types").contains("微信支付"));
         JsonObject order = server.rows("shopOrder").get(0);
         assertEquals("101", order.get("dizhiid").getAsString());
+        assertEquals(linked, order.get("gongdanid").getAsString());
         assertEquals("[{\"shangpinid\":\"301\",\"shuliang\":\"1\"}]", order.get("gouwucheList").toString());
         click(submit, "微信支付");
         // Back to the main screen, with the pay result over it.

@@ -334,21 +334,21 @@ public class ShopSubmitOrderVM extends DQEpoxyViewModel {
         } else if (App.getUserType() == App.UserType.SERVICE) {
             String opNo = RelatedOrderFragment.getOrderId(result);
             if (opNo != null) {
-                updateOrder(opNo);
-                // updateOrder has already set mOrderNo to opNo, so the order's address is taken
-                // only when no address is set yet.
+                // The order's address is taken when no address is set yet or another order is
+                // picked than the one linked before.
                 if (mRealmAddress == null || !opNo.equals(mOrderNo)) {
                     AddressResult addressResult = RelatedOrderFragment.getOrderAddress(result);
                     if (addressResult != null)
                         updateAddress(addressResult.toRealmAddress());
                 }
+                updateOrder(opNo);
             }
             AddressResult addressResult = LocalAddressEditFragment.getResult(result);
             if (addressResult != null)
                 updateAddress(addressResult.toRealmAddress());
         }
         //关联维修工单时 关联工单 编码标签
-        Gongdanbianma = RelatedOrderFragment.getGongdanbianma(result);
+        if (RelatedOrderFragment.getGongdanbianma(result) != null) Gongdanbianma = RelatedOrderFragment.getGongdanbianma(result);
         updateInfo();
     }
 
