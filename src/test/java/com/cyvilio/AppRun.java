@@ -5,6 +5,7 @@ import okhttp3.RequestBody;
 import okhttp3.Request;
 import okhttp3.OkHttpClient;
 import okhttp3.MediaType;
+import okhttp3.MultipartBody;
 import com.google.gson.JsonObject;
 import com.google.gson.Gson;
 import com.dq.base.model.response.RespLogin;
@@ -53,6 +54,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.util.ReflectionHelpers;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.charset.StandardCharsets;
@@ -113,6 +115,19 @@ public abstract class AppRun {
     protected String call(String method, String json) throws Exception {
         return new OkHttpClient().newCall(new Request.Builder().url(server.url() + "/api/" + method)
                 .post(RequestBody.create(MediaType.parse("application/json"), json)).build()).execute().body().string();
+    }
+
+    /** A picture kept by the stand-in server, by the URL it serves it at. */
+    protected String upload(String name) throws Exception {
+        Bitmap bitmap = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(0xFF27ABBB);
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        bitmap.compress(Bitmap.CompressFormat.PNG, 100, png);
+        RequestBody body = new MultipartBody.Builder().setType(MultipartBody.FORM)
+                .addFormDataPart("file", name, RequestBody.create(MediaType.parse("image/png"), png.toByteArray())).build();
+        String reply = new OkHttpClient().newCall(new Request.Builder().url(server.url() + "/api/upload").post(body).build())
+                .execute().body().string();
+        return server.url() + "/" + new Gson().fromJson(reply, JsonObject.class).get("data").getAsString();
     }
 
     /** Logs in on the stand-in server and keeps the account as a finished login does. */

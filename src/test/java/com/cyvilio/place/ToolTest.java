@@ -27,7 +27,6 @@ import com.dq.base.R;
 import com.dq.base.module.picturepreview.PicturePreviewFragment;
 import com.dq.base.module.qrcode.QRCodeActivity;
 import com.dq.base.widget.UploadImagesManager;
-import com.google.gson.JsonParser;
 import com.luck.picture.lib.PictureSelectorActivity;
 import com.luck.picture.lib.config.PictureSelectionConfig;
 import com.luck.picture.lib.entity.LocalMedia;
@@ -38,7 +37,6 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
-import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
@@ -48,11 +46,6 @@ import java.util.Collections;
 import java.util.List;
 import java.util.stream.Collectors;
 
-import okhttp3.MediaType;
-import okhttp3.MultipartBody;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.RequestBody;
 
 /**
  * T2 scan a QR code, T4 picture preview, T5 pick and upload photos. PictureSelector's own gallery
@@ -104,19 +97,6 @@ public class ToolTest extends PlaceRun {
         assertTrue(shown.performClick());
         idle();
         assertTrue(preview.isFinishing());
-    }
-
-    /** A picture kept by the stand-in server, by the URL it serves it at. */
-    private String upload(String name) throws Exception {
-        Bitmap bitmap = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888);
-        bitmap.eraseColor(0xFF27ABBB);
-        ByteArrayOutputStream png = new ByteArrayOutputStream();
-        bitmap.compress(Bitmap.CompressFormat.PNG, 100, png);
-        RequestBody body = new MultipartBody.Builder().setType(MultipartBody.FORM)
-                .addFormDataPart("file", name, RequestBody.create(MediaType.parse("image/png"), png.toByteArray())).build();
-        String reply = new OkHttpClient().newCall(new Request.Builder().url(server.url() + "/api/upload").post(body).build())
-                .execute().body().string();
-        return server.url() + "/" + JsonParser.parseString(reply).getAsJsonObject().get("data").getAsString();
     }
 
     /** T5, on the repair report screen. */

@@ -8,10 +8,16 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.drawable.TransitionDrawable;
+import android.os.Looper;
+import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.CheckedTextView;
 import android.widget.CompoundButton;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
@@ -23,6 +29,7 @@ import com.cyvilio.user.module.me.order.ShopOrderDetailsFragment;
 import com.dq.base.App;
 import com.dq.base.R;
 import com.dq.base.module.base.DQActivity;
+import com.dq.base.module.pay.PayDialog;
 import com.dq.base.module.pay.model.PayItem;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
@@ -41,6 +48,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
+import java.time.Duration;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
@@ -253,6 +261,20 @@ public class UserShopTest extends ShopRun {
         click(pay.get(), "查看订单");
         Intent details = shadowOf(pay.get()).getNextStartedActivity();
         assertEquals(ShopOrderDetailsFragment.class, details.getSerializableExtra("jump_class"));
+    }
+
+    /** SH8: a pay type's row shows the logo the server names for it, in place of its own icon. */
+    @Test
+    public void payRowShowsTheServersLogo() throws Exception {
+        PayItem wx = new Gson().fromJson("{\"id\":\"1\",\"zhifufangshi\":\"微信支付\",\"logo\":\"" + upload("wx-logo.png") + "\"}", PayItem.class);
+        Activity search = open(ShopSearchFragment.class, null);
+        new PayDialog(search).show(List.of(wx), item -> { });
+        idle();
+        ImageView logo = (ImageView) ((ViewGroup) find(search, "微信支付").getParent().getParent()).getChildAt(0);
+        waitFor("the logo", () -> logo.getDrawable() instanceof TransitionDrawable);
+        logo.draw(new Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888))); // the cross-fade's first frame
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300)); // and its end
+        screen(search, "pay logo");
     }
 
     @Test
