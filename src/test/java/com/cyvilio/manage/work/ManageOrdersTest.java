@@ -12,9 +12,13 @@ import com.cyvilio.manage.ManageApplication;
 import com.cyvilio.manage.module.workorder.ManageWorkOrderMainFragment;
 import com.cyvilio.service.module.order.RepairmanDispatchFragment;
 import com.cyvilio.service.work.WorkRun;
+import com.cyvilio.service.module.eventbus.ShowOrderDotEventBus;
 import com.dq.base.R;
+import com.dq.base.model.data.RealmRedDot;
 import com.dq.base.module.base.DQActivity;
 import com.google.gson.JsonObject;
+
+import org.greenrobot.eventbus.EventBus;
 
 import org.junit.Test;
 import org.robolectric.annotation.Config;
@@ -52,5 +56,14 @@ public class ManageOrdersTest extends WorkRun {
         JsonObject sent = server.requests().stream().filter(r -> r.path.equals("zhuangPaiQiye")).findFirst().get().json();
         assertEquals("201", sent.get("gongdanid").getAsString());
         assertEquals("4", sent.get("weixiuyuanid").getAsString());
+        // Reported done (40), it is listed under 待确认 as the 待维修 rows are.
+        call("wanchengOrder", "{\"gongdanid\":\"201\"}");
+        click(orders, "待确认");
+        waitFor("the order to confirm", () -> shows(orders, "深圳市福田区福华路"));
+        // The tab counts, as the repairman's order list posts them, show on their tabs.
+        RealmRedDot dots = new RealmRedDot();
+        dots.daiqueren = 2;
+        EventBus.getDefault().post(new ShowOrderDotEventBus(dots));
+        assertTrue(screen(orders, "to confirm").containsAll(List.of("平台订单", "查看详情", "2")));
     }
 }

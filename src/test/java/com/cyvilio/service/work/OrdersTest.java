@@ -26,6 +26,9 @@ import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 
 import org.junit.After;
+import com.flyco.tablayout.SegmentTabLayout;
+import com.flyco.tablayout.widget.MsgView;
+
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -49,6 +52,8 @@ public class OrdersTest extends WorkRun {
         MeOrderMainViewModel model = model(orders);
         waitFor("the red dots", () -> model.showDotPosition.getValue() != null);
         assertEquals(1, model.showDotPosition.getValue().getDaiWeiXiuNum());
+        MsgView dot = ((SegmentTabLayout) view(orders, R.id.tabLayout)).getMsgView(1);
+        assertTrue(dot.isShown() && dot.getText().toString().equals("1")); // on 待维修
         click(orders, "待维修");
         waitFor("the order", () -> shows(orders, "深圳市福田区福华路1号楼101"));
         assertTrue(screen(orders, "repair").containsAll(List.of("待上门", "40", "维修前检测")));

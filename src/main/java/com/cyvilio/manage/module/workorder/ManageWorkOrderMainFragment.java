@@ -94,6 +94,7 @@ public class ManageWorkOrderMainFragment extends DQBindingFragment<ManageWorkOrd
 
 
     private void showDot(int i, int count) {
+        dataBinding.tabLayout.showMsg(i, count);
     }
 
 

@@ -93,5 +93,6 @@ public class ServiceMeOrderMainFragment extends DQBindingFragment<MeOrderMainVie
     }
 
     private void showDot(int position, int num) {
+        dataBinding.tabLayout.showMsg(position, num);
     }
 }

@@ -167,7 +167,7 @@ public class ManageWorkOrderListViewModel extends DQEpoxyViewModel {
                 );
             }
             // These rows get no button and no onItemClick; only the detail click opens the order.
-            if (ManagWorkOrderTab.WAITING_REPAIR.getType().contains(serviceOrder.zhuangtai)) {
+            if (ManagWorkOrderTab.WAITING_REPAIR.getType().contains(serviceOrder.zhuangtai) || ManagWorkOrderTab.TO_CONFIRMED.getType().contains(serviceOrder.zhuangtai)) {
 
                 models.add(
                         new ItemServiceOrderListBindingModel_()
