@@ -2,6 +2,7 @@ package com.cyvilio;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -122,6 +123,8 @@ public abstract class StartRun extends AppRun {
     @Test
     public void mainShellHasThreeTabsAndAsksBeforeLeaving() throws Exception {
         Activity main = enter(launch(startup, null));
+        // Logged out on the middle tab: the me page is not resumed, so the login page does not open by itself.
+        assertNull(shadowOf(main).peekNextStartedActivity());
         List<String> paths = server.requests().stream().map(r -> r.path).collect(Collectors.toList());
         assertTrue(paths.toString(), paths.containsAll(Arrays.asList("getAllWeiXiuXiaoLei", "getJinengList", "chengshiList", "appParams")));
         assertTrue(paths.toString(), paths.stream().anyMatch(path -> path.startsWith("jpushBind")));

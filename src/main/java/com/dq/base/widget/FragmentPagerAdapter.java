@@ -7,13 +7,13 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
 /**
- * 记住当前显示的页面
+ * 记住当前显示的页面；只有当前页面会 onResume（其余页面停在 STARTED）
  */
 public abstract class FragmentPagerAdapter extends androidx.fragment.app.FragmentPagerAdapter {
     private Fragment mCurrentPrimaryItem;
 
     public FragmentPagerAdapter(@NonNull FragmentManager fm) {
-        super(fm);
+        super(fm, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
     }
 
     @Override
