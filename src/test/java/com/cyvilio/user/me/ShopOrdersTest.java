@@ -67,7 +67,19 @@ public class ShopOrdersTest extends MeRun {
         assertEquals(ShopOrderDetailsFragment.class.getName(), detail.getStringExtra("className"));
         Activity details = launch(DQActivity.class, detail);
         waitFor("the detail", () -> find(details, "空调遥控器") != null);
-        screen(details, "detail");
+        assertTrue(screen(details, "detail").contains("申请退款"));
+    }
+
+    @Test
+    public void unpaidDetailOffersPayAndCancel() throws Exception {
+        login();
+        shopOrder("SO4", false);
+        Activity orders = list();
+        waitFor("the order", () -> find(orders, "订单号：SO4") != null);
+        click(orders, "订单号：SO4");
+        Activity details = next(orders);
+        waitFor("the detail", () -> find(details, "去支付") != null);
+        assertTrue(screen(details, "unpaid").contains("取消订单"));
     }
 
     @Test
