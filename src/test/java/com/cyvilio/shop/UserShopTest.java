@@ -1,6 +1,7 @@
 package com.cyvilio.shop;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -8,6 +9,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.CheckedTextView;
 import android.widget.CompoundButton;
@@ -38,9 +43,11 @@ import com.dq.base.module.shop.ShopProductDetailFragment;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.annotation.Config;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
+import java.time.Duration;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
@@ -76,6 +83,33 @@ public class UserShopTest extends ShopRun {
                 .map(r -> r.json().get("id").getAsString() + " " + r.json().get("currentPage")).collect(Collectors.toList()).toString());
         click(list, "空调滤网");
         assertEquals("301", next(list, ShopProductDetailFragment.class).getIntent().getStringExtra("id"));
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h480dp")
+    public void homeScrollsToItsLastSectionAndBack() throws Exception {
+        Activity main = main(StartupActivity.class);
+        view(main, R.id.menu_nv_shop).performClick();
+        waitText(main, "热门推荐");
+        assertNull(find(main, "水龙头"));
+        int height = main.getWindow().getDecorView().getHeight();
+        drag(main, height * 0.8f, height * 0.1f);
+        List<String> end = screen(main, "end");
+        assertTrue(end.contains("水龙头"));
+        assertFalse(end.contains("搜索商品"));
+        drag(main, height * 0.2f, height * 0.9f);
+        assertTrue(screen(main, "scrolled back").contains("搜索商品"));
+    }
+
+    /** A finger drawn slowly down the middle of the screen from one height to another. */
+    private void drag(Activity activity, float from, float to) {
+        View decor = activity.getWindow().getDecorView();
+        long t = SystemClock.uptimeMillis();
+        float x = decor.getWidth() / 2f;
+        decor.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, from, 0));
+        decor.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_MOVE, x, to, 0));
+        decor.dispatchTouchEvent(MotionEvent.obtain(t, t + 1000, MotionEvent.ACTION_UP, x, to, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
     }
 
     @Test
