@@ -97,6 +97,7 @@ public class PlaceTest extends PlaceRun {
         assertEquals("张三丰", server.rows("address").stream().filter(r -> r.get("id").getAsString().equals("101")).findFirst().get().get("lianxiren").getAsString());
         // Manage mode: the button deletes the checked ones.
         click(list, "管理");
+        screen(list, "manage");
         click(list, "删除");
         assertEquals("请选择要删除的地址", ShadowToast.getTextOfLatestToast());
         assertEquals(2, server.rows("address").size());
