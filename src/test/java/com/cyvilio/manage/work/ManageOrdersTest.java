@@ -43,7 +43,10 @@ public class ManageOrdersTest extends WorkRun {
         assertEquals(RepairmanDispatchFragment.class.getName(), intent.getStringExtra("className"));
         Activity dispatch = launch(DQActivity.class, intent);
         waitFor("the station's repairmen", () -> shows(dispatch, "周师傅"));
-        assertTrue(screen(dispatch, "repairmen").containsAll(List.of("李师傅", "上班中", "休息中")));
+        List<String> texts = screen(dispatch, "repairmen");
+        assertTrue(texts.containsAll(List.of("李师傅", "上班中", "休息中")));
+        // The logged-in manager is the one who dispatches, not the one chosen.
+        assertEquals("派单人：", texts.get(texts.indexOf("王站长") - 1));
         assertTrue(!view(dispatch, R.id.btnOk).isEnabled());
         ((CompoundButton) ((android.view.View) find(dispatch, "周师傅").getParent().getParent()).findViewById(R.id.rbYes)).setChecked(true);
         idle();
