@@ -201,6 +201,7 @@ public class ServiceJobsTest extends AppRun {
         edit(report.getWindow().getDecorView(), "请输入小费金额").setText("5.678");
         view(report, R.id.chooseData).performClick();
         idle();
+        screen(report, "time");
         click(report, "确定");
         // The device picker returns the checked devices.
         view(report, R.id.vSelectDevices).performClick();
