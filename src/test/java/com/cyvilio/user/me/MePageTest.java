@@ -83,6 +83,7 @@ public class MePageTest extends MeRun {
         click(cards, "续费");
         Activity get = next(cards);
         waitFor("the hotline", () -> find(get, "4000000000") != null);
+        screen(get, "get");
         click(get, "4000000000");
         Intent dial = shadowOf(get).getNextStartedActivity();
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
