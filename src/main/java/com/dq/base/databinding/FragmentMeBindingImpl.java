@@ -355,10 +355,13 @@ public class FragmentMeBindingImpl extends FragmentMeBinding implements com.dq.b
             this.mboundView12.setIcon(androidx.appcompat.content.res.AppCompatResources.getDrawable(getRoot().getContext(), R.drawable.icon_gongdan));
             this.mboundView12.getRoot().setOnClickListener(mCallback5);
             this.mboundView13.setKey("月卡");
+            this.mboundView13.setIcon(androidx.appcompat.content.res.AppCompatResources.getDrawable(getRoot().getContext(), R.drawable.icon_yueka));
             this.mboundView13.getRoot().setOnClickListener(mCallback6);
             this.mboundView14.setKey("发票");
+            this.mboundView14.setIcon(androidx.appcompat.content.res.AppCompatResources.getDrawable(getRoot().getContext(), R.drawable.icon_fapiao));
             this.mboundView14.getRoot().setOnClickListener(mCallback7);
             this.mboundView15.setKey("地址管理");
+            this.mboundView15.setIcon(androidx.appcompat.content.res.AppCompatResources.getDrawable(getRoot().getContext(), R.drawable.icon_dizhi));
             this.mboundView15.getRoot().setOnClickListener(mCallback8);
             this.mboundView16.setKey(getRoot().getResources().getString(R.string.me_message));
             this.mboundView16.setIcon(androidx.appcompat.content.res.AppCompatResources.getDrawable(getRoot().getContext(), R.drawable.icon_xiaoxi));
