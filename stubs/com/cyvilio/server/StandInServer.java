@@ -31,6 +31,7 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 
 public class StandInServer {
 
@@ -103,6 +104,7 @@ public class StandInServer {
             if (row != null && data.getAsJsonObject("paid").has(e.getKey())) {
                 merge(row, data.getAsJsonObject("paid").getAsJsonObject(e.getKey()));
                 row.addProperty("paid", true);
+                state(e.getKey(), row, str(row, "zhuangtai"), null, new JsonObject());
             }
         }
     }
@@ -250,24 +252,50 @@ public class StandInServer {
     }
 
     /**
-     * A route is "<table> <op> [arg]": add [id], put, del, list, get [request field], first <flag
-     * field>, search <row field>, set <field>=<value>, paystatus <paid value> <unpaid value>. The
-     * table "user" is the logged-in account's user.
+     * A route is "<table> <op> [words]": add [id], put, del, list [row field], get [request field],
+     * first <flag field>, search <row field>, set, paystatus <paid value> <unpaid value>. Words:
+     * "@field" limits the route to the account's own rows (see mine) and stamps new or changed rows
+     * with it; "field=value" filters list rows, and is written by add and set; other words are
+     * args. The table "user" is the logged-in account's user.
      */
     private JsonObject route(String[] spec, JsonObject req, JsonObject account) {
         Map<String, JsonObject> table = table(spec[0]);
-        String arg = spec.length > 2 ? spec[2] : null;
+        String owner = null;
+        JsonObject fixed = new JsonObject();
+        List<String> args = new ArrayList<>();
+        for (String word : Arrays.copyOfRange(spec, 2, spec.length)) {
+            if (word.startsWith("@")) owner = word.substring(1);
+            else if (word.contains("=")) fixed.addProperty(word.split("=")[0], word.split("=")[1]);
+            else args.add(word);
+        }
+        String arg = args.isEmpty() ? null : args.get(0);
+        String mine = owner == null ? null : mine(account, owner);
         String id = str(req, arg != null && spec[1].equals("get") ? arg : "id");
         if (id == null) id = str(req, "gongdanid");
         if (id == null) id = str(req, "dingdanid");
         JsonObject row = spec[0].equals("user") ? (account == null ? null : account.getAsJsonObject("user")) : table.get(id);
+        List<JsonObject> own = new ArrayList<>();
+        for (JsonObject r : table.values()) if (owner == null || (mine != null && mine.equals(str(r, owner)))) own.add(r);
         switch (spec[1]) {
             case "add":
-                JsonObject added = data.getAsJsonObject("defaults").has(spec[0])
-                        ? data.getAsJsonObject("defaults").getAsJsonObject(spec[0]).deepCopy() : new JsonObject();
+                JsonObject defaults = data.getAsJsonObject("defaults").has(spec[0])
+                        ? data.getAsJsonObject("defaults").getAsJsonObject(spec[0]) : new JsonObject();
+                JsonObject added = defaults.deepCopy();
                 merge(added, req);
-                if (spec[0].equals("serviceOrder")) charge(added);
+                merge(added, fixed);
+                defaults.keySet().forEach(k -> { if ("now".equals(str(defaults, k))) added.addProperty(k, System.currentTimeMillis()); });
                 added.addProperty("id", String.valueOf(nextId++));
+                if (owner != null) added.addProperty(owner, mine);
+                if (added.has("zuobiao")) added.add("poi", added.remove("zuobiao"));
+                if (spec[0].equals("serviceOrder")) {
+                    fill(added, table("address").get(str(added, "dizhiid")));
+                    charge(added, fixed);
+                    added.addProperty("gongdanbianma", String.format("GD%07d", Integer.parseInt(str(added, "id"))));
+                }
+                if (spec[0].equals("shopOrder")) goods(added);
+                if (data.getAsJsonObject("states").has(spec[0])) {
+                    state(spec[0], added, data.getAsJsonObject("states").getAsJsonObject(spec[0]).keySet().iterator().next(), account, req);
+                }
                 table.put(added.get("id").getAsString(), added);
                 return reply(200, "提交成功", "id".equals(arg) ? added.get("id") : added);
             case "put":
@@ -285,49 +313,161 @@ public class StandInServer {
                 return reply(200, "成功", first);
             case "set":
                 if (row == null) return reply(500, "记录不存在", null);
-                row.addProperty(arg.split("=")[0], arg.split("=")[1]);
+                for (String each : args) if (req.has(each)) row.add(each, req.get(each).deepCopy());
+                if (owner != null) row.addProperty(owner, mine);
+                for (Map.Entry<String, JsonElement> e : fixed.entrySet()) {
+                    if (e.getKey().equals("zhuangtai") && data.getAsJsonObject("states").has(spec[0])) {
+                        state(spec[0], row, e.getValue().getAsString(), account, req);
+                    } else {
+                        row.add(e.getKey(), e.getValue());
+                    }
+                }
                 return reply(200, "操作成功", null);
             case "paystatus":
                 JsonObject status = new JsonObject();
-                status.addProperty("zhuangtai", row != null && row.has("paid") ? arg : spec[3]);
+                status.addProperty("zhuangtai", row != null && row.has("paid") ? arg : args.get(1));
                 return reply(200, "成功", status);
         }
         // list: rows whose fields match the request's other than id (a comma list matches any of its
-        // values); search: rows whose <row field> contains the search text. Both paged by
-        // currentPage/pageSize.
+        // values) and the route's fixed ones, and whose <row field> is the request's id; search:
+        // rows whose <row field> contains the search text. Both paged by currentPage/pageSize.
         JsonArray list = new JsonArray();
-        for (JsonObject r : table.values()) {
-            boolean keep = !spec[1].equals("search") || String.valueOf(str(r, arg)).contains(String.valueOf(str(req, "search")));
-            for (Map.Entry<String, JsonElement> e : req.entrySet()) {
-                if (spec[1].equals("list") && !e.getKey().equals("id") && r.has(e.getKey()) && e.getValue().isJsonPrimitive()
-                        && !str(req, e.getKey()).isEmpty()) {
-                    keep &= Arrays.asList(str(req, e.getKey()).split(",")).contains(str(r, e.getKey()));
-                }
-            }
+        for (JsonObject r : own) {
+            boolean keep = matches(r, fixed, true) && matches(r, req, false);
+            if (spec[1].equals("search")) keep &= String.valueOf(str(r, arg)).contains(String.valueOf(str(req, "search")));
+            else if (arg != null) keep &= String.valueOf(str(r, arg)).equals(str(req, "id"));
             if (keep) list.add(r);
         }
+        return reply(200, "成功", page(list, req));
+    }
+
+    /**
+     * Whether the row's fields hold the filter's values (a comma list matches any of its values);
+     * id and empty values are left out, and so are fields the row lacks unless strict.
+     */
+    private static boolean matches(JsonObject row, JsonObject filter, boolean strict) {
+        for (Map.Entry<String, JsonElement> e : filter.entrySet()) {
+            if (e.getKey().equals("id") || !e.getValue().isJsonPrimitive() || e.getValue().getAsString().isEmpty()) continue;
+            if (!row.has(e.getKey()) ? strict : !Arrays.asList(e.getValue().getAsString().split(",")).contains(str(row, e.getKey()))) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    /** The page of the list that the request's currentPage/pageSize name (all of it without them). */
+    private static JsonArray page(JsonArray list, JsonObject req) {
         int size = req.has("pageSize") ? req.get("pageSize").getAsInt() : Integer.MAX_VALUE;
         int from = req.has("currentPage") ? (req.get("currentPage").getAsInt() - 1) * size : 0;
         JsonArray page = new JsonArray();
         for (int i = from; i < list.size() && i - from < size; i++) page.add(list.get(i));
-        return reply(200, "成功", page);
+        return page;
     }
 
     /**
-     * A new repair order's fees from its service (the weiXiuSP row of its gongdanleixing): visit fee
-     * + tip + repair fee × weixiushuliang, the repair fee left out when a monthly card pays it.
+     * What the account's own rows hold in the owner field: the user's own value of that field (a
+     * manager's weixiuzhanid, his station) or else the user's id; null when nobody is logged in.
      */
-    private void charge(JsonObject order) {
+    private static String mine(JsonObject account, String field) {
+        JsonObject user = account == null ? null : account.getAsJsonObject("user");
+        return user == null ? null : str(user, user.has(field) ? field : "id");
+    }
+
+    /**
+     * Moves an order to a state: its zhuangtai, its update time and a new entry at the end of its
+     * progress timeline, named from data.json's "states", by the account that moved it, with the
+     * photos (fujian) and text (neirong) posted with the move.
+     */
+    private void state(String table, JsonObject row, String value, JsonObject account, JsonObject req) {
+        long now = System.currentTimeMillis();
+        row.addProperty("zhuangtai", value);
+        row.addProperty("gengxinshijian", now);
+        if (!row.has("liuchengList")) row.add("liuchengList", new JsonArray());
+        JsonObject step = new JsonObject();
+        step.addProperty("id", String.valueOf(row.getAsJsonArray("liuchengList").size() + 1));
+        step.addProperty("dingdanid", str(row, "id"));
+        step.addProperty("zhuangtaima", Integer.parseInt(value));
+        step.addProperty("zhuangtaiming", str(data.getAsJsonObject("states").getAsJsonObject(table), value));
+        step.addProperty("caozuoren", account != null ? str(account.getAsJsonObject("user"), "xingming") : str(row, "lianxiren"));
+        step.addProperty("shijian", now);
+        step.addProperty("fujian", Objects.toString(str(req, "fujian"), ""));
+        step.addProperty("neirong", str(req, "neirong"));
+        row.getAsJsonArray("liuchengList").add(step);
+    }
+
+    /** A new repair order's contact and place, from the address row it names (dizhiid). */
+    private static void fill(JsonObject order, JsonObject address) {
+        if (address == null) return;
+        order.add("lianxiren", address.get("lianxiren"));
+        order.add("lianxidianhua", address.get("dianhua"));
+        order.add("xingbie", address.get("xingbie"));
+        order.add("baoxiudizhi", address.get("dizhi"));
+        order.add("xiangxidizhi", address.get("menpaihao"));
+        if (address.has("poi")) order.add("poi", address.get("poi").deepCopy());
+        if (!order.has("chengshidaima")) order.add("chengshidaima", address.get("chengshidaima"));
+    }
+
+    /**
+     * A new repair order's fees from its service (the weiXiuSP row of its gongdanleixing), as
+     * ServiceReportPayPageVM totals them: visit fee (a route's fixed shangmenfei instead, 0 for an
+     * item added to an order) + tip + repair fee × weixiushuliang, the repair fee left out when a
+     * monthly card pays it or the order is a package (yewu_type 1). The shares (data.json's
+     * "fencheng": repairman, station) are rates of the visit and repair fees.
+     */
+    private void charge(JsonObject order, JsonObject fixed) {
         JsonObject service = table("weiXiuSP").get(str(order, "gongdanleixing"));
         if (service == null) return;
         order.addProperty("weixiufei", str(service, "weixiufei"));
-        order.addProperty("shangmenfei", str(service, "shangmenfei"));
+        order.addProperty("shangmenfei", fixed.has("shangmenfei") ? str(fixed, "shangmenfei") : str(service, "shangmenfei"));
+        BigDecimal visit = new BigDecimal(str(order, "shangmenfei"));
         BigDecimal repair = new BigDecimal(str(service, "weixiufei"))
                 .multiply(new BigDecimal(order.has("weixiushuliang") ? str(order, "weixiushuliang") : "1"));
         String tip = str(order, "xiaofei");
-        BigDecimal total = new BigDecimal(str(service, "shangmenfei")).add(new BigDecimal(tip.isEmpty() ? "0" : tip))
-                .add("1".equals(str(order, "shiyongyueka")) ? BigDecimal.ZERO : repair);
+        boolean noRepair = "1".equals(str(order, "shiyongyueka")) || "1".equals(str(order, "yewu_type"));
+        BigDecimal total = visit.add(new BigDecimal(tip.isEmpty() ? "0" : tip)).add(noRepair ? BigDecimal.ZERO : repair);
         order.addProperty("shijizhifue", total.toPlainString());
+        for (Map.Entry<String, JsonElement> rate : data.getAsJsonObject("fencheng").entrySet()) {
+            order.addProperty(rate.getKey(), visit.add(repair).multiply(rate.getValue().getAsBigDecimal()).stripTrailingZeros().toPlainString());
+        }
+    }
+
+    /**
+     * A new shop order's goods (mingxiList) from its gouwucheList and the products' rows: each
+     * line's price, discount price and quantity; the order's original and discounted totals, its
+     * number and its address line (the address it names, or the linked repair order's).
+     */
+    private void goods(JsonObject order) {
+        JsonArray lines = new JsonArray();
+        BigDecimal yuan = BigDecimal.ZERO, zhe = BigDecimal.ZERO;
+        for (JsonElement each : order.has("gouwucheList") ? order.getAsJsonArray("gouwucheList") : new JsonArray()) {
+            JsonObject product = table("shopData").get(str(each.getAsJsonObject(), "shangpinid"));
+            if (product == null) continue;
+            BigDecimal n = new BigDecimal(str(each.getAsJsonObject(), "shuliang"));
+            BigDecimal price = product.get("jiage").getAsBigDecimal();
+            BigDecimal paid = product.get("zhekoujia").getAsDouble() > 0 ? product.get("zhekoujia").getAsBigDecimal() : price;
+            JsonObject line = new JsonObject();
+            line.addProperty("id", String.valueOf(nextId++));
+            line.addProperty("dingdanid", str(order, "id"));
+            line.addProperty("shangpinid", str(product, "id"));
+            line.addProperty("shuliang", n.intValue());
+            line.add("jiage", product.get("jiage"));
+            line.add("zhekoujia", product.get("zhekoujia"));
+            line.add("zhekouming", product.get("zhekouming"));
+            line.addProperty("zongjia", paid.multiply(n).toPlainString());
+            line.add("tupian", product.get("xianshitupian"));
+            line.add("shangpin", product.deepCopy());
+            lines.add(line);
+            yuan = yuan.add(price.multiply(n));
+            zhe = zhe.add(paid.multiply(n));
+        }
+        order.add("mingxiList", lines);
+        order.addProperty("yuanjiage", yuan);
+        order.addProperty("zhekoujia", zhe);
+        order.addProperty("bianma", String.format("SO%07d", Integer.parseInt(str(order, "id"))));
+        JsonObject address = table("address").get(str(order, "dizhiid"));
+        JsonObject linked = table("serviceOrder").get(str(order, "gongdanid"));
+        if (address != null) order.addProperty("dizhi", str(address, "dizhi") + Objects.toString(str(address, "menpaihao"), ""));
+        else if (linked != null) order.addProperty("dizhi", str(linked, "baoxiudizhi") + Objects.toString(str(linked, "xiangxidizhi"), ""));
     }
 
     /** Keeps the multipart file under upload/<id>-<file name> and answers that path. */

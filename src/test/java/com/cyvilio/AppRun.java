@@ -109,9 +109,10 @@ public abstract class AppRun {
         requests.shutdownNow();
     }
 
-    /** Posts to the stand-in server as an earlier run of the app or another party would; the reply's body. */
+    /** Posts to the stand-in server as an earlier run of the app (as the account logged in, if any) would; the reply's body. */
     protected String call(String method, String json) throws Exception {
         return new OkHttpClient().newCall(new Request.Builder().url(server.url() + "/api/" + method)
+                .header("token", String.valueOf(UserManager.getInstance().getUserToken()))
                 .post(RequestBody.create(MediaType.parse("application/json"), json)).build()).execute().body().string();
     }
 

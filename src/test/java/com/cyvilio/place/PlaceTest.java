@@ -86,7 +86,7 @@ public class PlaceTest extends PlaceRun {
         assertEquals("0", added.get("xingbie").getAsString());
         assertEquals("学校", added.get("biaoqian").getAsString());
         assertEquals("故宫博物院景山前街4号", added.get("dizhi").getAsString());
-        assertEquals(39.916345, added.getAsJsonObject("zuobiao").get("lat").getAsDouble(), 1e-6);
+        assertEquals(39.916345, added.getAsJsonObject("poi").get("lat").getAsDouble(), 1e-6); // kept where the list reads it back
         // Edit: the form starts from the stored address.
         view(list, R.id.ivEdit).performClick();
         Activity edit = next(list);

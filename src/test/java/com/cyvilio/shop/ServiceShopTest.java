@@ -41,8 +41,9 @@ public class ServiceShopTest extends ShopRun {
     @Test
     public void submitLinksAFinishedRepairOrderAndTakesItsAddress() throws Exception {
         login("loginForService", "13800000002");
-        String done = post("submitServiceOrder", "{\"gongdanbianma\":\"GD0000900\",\"zhuangtai\":\"60\",\"lianxiren\":\"赵女士\","
-                + "\"lianxidianhua\":\"13900000001\",\"baoxiudizhi\":\"深圳市福田区深南大道\"}").getAsJsonObject().get("id").getAsString();
+        // The repairman's own order, visited, repaired, confirmed and rated: finished.
+        String done = "201";
+        for (String move : new String[]{"shangmenOrder", "wanchengOrder", "gongdancConfirm", "evaluate"}) post(move, "{\"id\":\"201\"}");
         allowLocation();
         Activity detail = open(ShopProductDetailFragment.class, ShopProductDetailFragment.getArgs("303"));
         waitText(detail, "产品详情");
@@ -55,18 +56,19 @@ public class ServiceShopTest extends ShopRun {
         ShadowActivity.IntentForResult pick = shadowOf(submit).getNextStartedActivityForResult();
         assertEquals(RelatedOrderFragment.class.getName(), pick.intent.getStringExtra("className"));
         Activity related = launch(DQActivity.class, pick.intent);
-        waitText(related, "GD0000900");
+        waitText(related, "GD0000201");
         screen(related, "finished orders");
-        click(related, "GD0000900");
+        click(related, "GD0000201");
         assertTrue(related.isFinishing());
         shadowOf(submit).receiveResult(pick.intent, shadowOf(related).getResultCode(), shadowOf(related).getResultIntent());
         idle();
-        assertTrue(screen(submit, "linked").containsAll(List.of("赵女士", "13900000001", "深圳市福田区深南大道", "GD0000900")));
+        assertTrue(screen(submit, "linked").containsAll(List.of("张三", "13800000001", "深圳市福田区福华路", "GD0000201")));
         click(submit, "提交订单");
         waitFor("the order", () -> !server.rows("shopOrder").isEmpty());
         JsonObject order = server.rows("shopOrder").get(0);
         assertEquals(done, order.get("gongdanid").getAsString());
         assertFalse(order.has("dizhiid"));
+        assertEquals("深圳市福田区福华路1号楼101", order.get("dizhi").getAsString());
         assertTrue(server.requests().stream().anyMatch(r -> r.path.equals("submitShopOrderFromService")));
         waitFor("the main screen and the toast", () -> shadowOf(submit).peekNextStartedActivity() != null
                 && "关联成功".equals(ShadowToast.getTextOfLatestToast()));

@@ -28,15 +28,15 @@ public class InvoiceTest extends MeRun {
     @Test
     public void pickOrdersThenApplyForAnInvoice() throws Exception {
         login();
-        String id = order("GD4", "shangmenOrder", "wanchengOrder", "gongdancConfirm");
+        String id = order("shangmenOrder", "wanchengOrder", "gongdancConfirm");
         double paid = server.rows("serviceOrder").stream().filter(r -> r.get("id").getAsString().equals(id))
                 .findFirst().get().get("shijizhifue").getAsDouble();
-        shopOrder("SO5", false);
+        String so5 = number(shopOrder(false));
         Activity bills = launch(DQActivity.class, DQActivity.getIntent(RuntimeEnvironment.getApplication(), null, BillMainFragment.class));
-        waitFor("the orders", () -> find(bills, "维护订单编号：GD4") != null);
+        waitFor("the orders", () -> find(bills, "维护订单编号：" + number(id)) != null);
         click(bills, "下一步");
         assertEquals("请选择开票的订单", ShadowToast.getTextOfLatestToast());
-        click(bills, "维护订单编号：GD4");
+        click(bills, "维护订单编号：" + number(id));
         waitFor("the total", () -> find(bills, String.format("共%.2f元", paid)) != null);
         screen(bills, "picked");
         click(bills, "下一步");
@@ -48,9 +48,9 @@ public class InvoiceTest extends MeRun {
         // The page scroll runs as the pager is drawn: computeScroll stands for the frames.
         waitFor("the shop orders", () -> {
             pages.computeScroll();
-            return pages.getScrollX() == pages.getWidth() && find(bills, "订单编号：SO5") != null;
+            return pages.getScrollX() == pages.getWidth() && find(bills, "订单编号：" + so5) != null;
         });
-        click(bills, "订单编号：SO5");
+        click(bills, "订单编号：" + so5);
         waitFor("the shop total", () -> find(bills, "共29.90元") != null);
         click(bills, "下一步");
         assertEquals("1", ((ReqKaiPiao) next(bills).getIntent().getParcelableExtra("data")).leixing);

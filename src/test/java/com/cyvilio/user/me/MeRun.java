@@ -23,6 +23,7 @@ import org.robolectric.annotation.Config;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.stream.Stream;
 
 /** The customer app with the seeded customer logged in, as a later load finds it; a tall screen holds whole lists. */
 @Config(qualifiers = "h1600dp")
@@ -82,23 +83,30 @@ public abstract class MeRun extends AppRun {
     }
 
     /** A repair order submitted as the customer app does, then moved on by the repairman's calls; returns its id. */
-    protected String order(String bianma, String... moves) throws Exception {
-        String body = call("submitServiceOrder", "{\"gongdanbianma\":\"" + bianma + "\",\"gongdanleixing\":\"401\",\"paidanrenid\":\"1\","
-                + "\"baoxiudizhi\":\"深圳市福田区福华路\",\"xiangxidizhi\":\"1号楼101\",\"fuwushijian\":\"2024-01-02 10:00\",\"xiaofei\":\"80\","
-                + "\"lianxiren\":\"张三\",\"lianxidianhua\":\"13800000001\",\"poi\":{\"lat\":\"22.5431\",\"lng\":\"114.0579\",\"address\":\"深圳市福田区福华路\"}}");
+    protected String order(String... moves) throws Exception {
+        String body = call("submitServiceOrder", "{\"gongdanleixing\":\"401\",\"dizhiid\":\"101\",\"fuwu\":\"0\","
+                + "\"fuwushijian\":\"2024-01-02 10:00\",\"xiaofei\":\"80\",\"renwuneirong\":\"空调不制冷\"}");
         String id = new Gson().fromJson(body, JsonObject.class).getAsJsonObject("data").get("id").getAsString();
         for (String move : moves) call(move, "{\"id\":\"" + id + "\"}");
         return id;
     }
 
     /** A shop order of an air filter (and a remote, when two) as the shop submits it; returns its id. */
-    protected String shopOrder(String bianma, boolean two) throws Exception {
-        String filter = "{\"id\":\"1\",\"shangpinid\":\"301\",\"shuliang\":1,\"jiage\":39.0,\"zhekoujia\":29.9,\"shangpin\":{\"id\":\"301\","
-                + "\"mingcheng\":\"空调滤网\",\"xianshitupian\":\"img/p301.png\",\"xinghao\":\"LW-01\",\"jiage\":39.0,\"zhekoujia\":29.9,\"zhuangtai\":\"1\"}}";
-        String remote = ",{\"id\":\"2\",\"shangpinid\":\"302\",\"shuliang\":1,\"jiage\":25.0,\"zhekoujia\":0,\"shangpin\":{\"id\":\"302\","
-                + "\"mingcheng\":\"空调遥控器\",\"xianshitupian\":\"img/p302.png\",\"xinghao\":\"YK-02\",\"jiage\":25.0,\"zhekoujia\":0,\"zhuangtai\":\"0\"}}";
-        String body = call("submitShopOrder", "{\"bianma\":\"" + bianma + "\",\"dizhi\":\"深圳市福田区福华路1号楼101\",\"zhekoujia\":29.9,"
-                + "\"mingxiList\":[" + filter + (two ? remote : "") + "]}");
+    protected String shopOrder(boolean two) throws Exception {
+        String body = call("submitShopOrder", "{\"dizhiid\":\"101\",\"gouwucheList\":[{\"shangpinid\":\"301\",\"shuliang\":\"1\"}"
+                + (two ? ",{\"shangpinid\":\"302\",\"shuliang\":\"1\"}" : "") + "]}");
         return new Gson().fromJson(body, JsonObject.class).getAsJsonObject("data").get("id").getAsString();
+    }
+
+    /** The stored order (repair or shop) with this id. */
+    protected JsonObject row(String id) {
+        return Stream.of("serviceOrder", "shopOrder").flatMap(t -> server.rows(t).stream())
+                .filter(r -> r.get("id").getAsString().equals(id)).findFirst().get();
+    }
+
+    /** The number the server gave the order with this id. */
+    protected String number(String id) {
+        JsonObject row = row(id);
+        return (row.has("gongdanbianma") ? row.get("gongdanbianma") : row.get("bianma")).getAsString();
     }
 }

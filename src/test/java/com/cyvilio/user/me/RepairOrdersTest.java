@@ -38,24 +38,25 @@ public class RepairOrdersTest extends MeRun {
     @Test
     public void ordersByTabPayCancelConfirmRate() throws Exception {
         login();
-        String unpaid = order("GD1");
-        String done = order("GD3", "shangmenOrder", "wanchengOrder");
+        String unpaid = order();
+        String done = order("shangmenOrder", "wanchengOrder");
+        String gd1 = number(unpaid), gd3 = number(done);
         Activity orders = launch(DQActivity.class, DQActivity.getIntent(RuntimeEnvironment.getApplication(), null, MeOrderMainFragment.class));
-        waitFor("the orders", () -> find(orders, "GD1") != null && find(orders, "GD3") != null);
+        waitFor("the orders", () -> find(orders, gd1) != null && find(orders, gd3) != null);
         screen(orders, "all");
 
-        tap(orders, "GD1", "去支付");
+        tap(orders, gd1, "去支付");
         waitFor("the pay dialog", () -> find(orders, "微信支付") != null);
         click(orders, "微信支付");
         waitFor("the pay request", () -> server.requests().stream().anyMatch(r -> r.path.equals("serviceOrderPay")));
-        tap(orders, "GD1", "取消");
+        tap(orders, gd1, "取消");
         waitFor("the cancel", () -> "70".equals(state(unpaid)));
         waitFor("the cancelled card", () -> find(orders, "已取消") != null);
 
-        tap(orders, "GD3", "确认完成");
+        tap(orders, gd3, "确认完成");
         waitFor("the confirm", () -> "50".equals(state(done)));
         waitFor("the rate button", () -> find(orders, "给TA评价") != null);
-        tap(orders, "GD3", "给TA评价");
+        tap(orders, gd3, "给TA评价");
         Activity rate = next(orders);
         click(rate, "提交评价");
         assertEquals(0, server.requests().stream().filter(r -> r.path.equals("evaluate")).count());
@@ -69,13 +70,13 @@ public class RepairOrdersTest extends MeRun {
         assertEquals("true", sent.get("chushigongpai").getAsString());
 
         tab(orders, 4);
-        waitFor("the done tab", () -> find(orders, "GD1") == null && find(orders, "GD3") != null);
+        waitFor("the done tab", () -> find(orders, gd1) == null && find(orders, gd3) != null);
         assertNull(find(orders, "GD0000201"));
         assertTrue(server.requests().stream().anyMatch(r -> r.path.equals("getMyOrders") && r.body.contains("\"50,51,60\"")));
         screen(orders, "done");
-        tap(orders, "GD3", "申请发票");
+        tap(orders, gd3, "申请发票");
         assertEquals(ApplyBillFragment.class.getName(), shadowOf(orders).getNextStartedActivity().getStringExtra("className"));
-        tap(orders, "GD3", "查看详情");
+        tap(orders, gd3, "查看详情");
         Intent detail = shadowOf(orders).getNextStartedActivity();
         assertEquals(DispatchDetailsFragment.class.getName(), detail.getStringExtra("className"));
         Activity details = launch(DQActivity.class, detail);
@@ -89,10 +90,11 @@ public class RepairOrdersTest extends MeRun {
     @Test
     public void cancelAfterTheVisitAsksAReasonAndAPhoto() throws Exception {
         login();
-        String visited = order("GD2", "shangmenOrder");
+        String visited = order("shangmenOrder");
+        String gd2 = number(visited);
         Activity orders = launch(DQActivity.class, DQActivity.getIntent(RuntimeEnvironment.getApplication(), null, MeOrderMainFragment.class));
-        waitFor("the orders", () -> find(orders, "GD2") != null);
-        tap(orders, "GD2", "取消");
+        waitFor("the orders", () -> find(orders, gd2) != null);
+        tap(orders, gd2, "取消");
         waitFor("the reasons", () -> find(orders, "时间不合适") != null);
         click(orders, "确定");
         click(orders, "时间不合适");

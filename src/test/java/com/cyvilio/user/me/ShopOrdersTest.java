@@ -21,6 +21,8 @@ import com.google.gson.JsonObject;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.List;
+
 /** U8: shop orders: cancel, confirm receipt, logistics, refund with its reason and progress, detail. */
 public class ShopOrdersTest extends MeRun {
 
@@ -37,47 +39,49 @@ public class ShopOrdersTest extends MeRun {
     @Test
     public void cancelConfirmReceiptLogisticsAndDetail() throws Exception {
         login();
-        String unpaid = shopOrder("SO1", false);
-        String paid = shopOrder("SO2", true);
+        String unpaid = shopOrder(false);
+        String paid = shopOrder(true);
+        String so1 = "订单号：" + number(unpaid), so2 = "订单号：" + number(paid);
         server.setPaid(paid);
         Activity orders = list();
-        waitFor("the orders", () -> find(orders, "订单号：SO2") != null);
+        waitFor("the orders", () -> find(orders, so2) != null);
         screen(orders, "orders");
-        tap(orders, "订单号：SO1", "取消");
+        tap(orders, so1, "取消");
         waitFor("the cancel", () -> "-3".equals(state(unpaid)));
         waitFor("the cancelled card", () -> find(orders, "已取消") != null);
 
-        tap(orders, "订单号：SO2", "查看物流");
+        tap(orders, so2, "查看物流");
         Activity goods = next(orders);
         assertEquals(WuliuListFragment.class.getName(), goods.getIntent().getStringExtra("className"));
         waitFor("the goods", () -> find(goods, "空调遥控器") != null);
         click(goods, "空调遥控器");
         Intent wuliu = shadowOf(goods).getNextStartedActivity();
         assertEquals(WuliuInfoFragment.class.getName(), wuliu.getStringExtra("className"));
-        assertEquals("2", wuliu.getStringExtra("SHANGPIN_ID"));
+        assertEquals(row(paid).getAsJsonArray("mingxiList").get(1).getAsJsonObject().get("id").getAsString(), wuliu.getStringExtra("SHANGPIN_ID"));
         Activity logistics = launch(DQActivity.class, wuliu);
         waitFor("the logistics", () -> find(logistics, "快件已发出") != null);
         screen(logistics, "logistics");
 
-        tap(orders, "订单号：SO2", "确认收货");
+        tap(orders, so2, "确认收货");
         waitFor("the receipt", () -> "2".equals(state(paid)));
         waitFor("the signed card", () -> find(orders, "已签收") != null);
-        click(orders, "订单号：SO2");
+        click(orders, so2);
         Intent detail = shadowOf(orders).getNextStartedActivity();
         assertEquals(ShopOrderDetailsFragment.class.getName(), detail.getStringExtra("className"));
         Activity details = launch(DQActivity.class, detail);
         waitFor("the detail", () -> find(details, "空调遥控器") != null);
-        screen(details, "detail");
+        assertTrue(screen(details, "detail").containsAll(List.of(so2, "¥54.90")));
     }
 
     @Test
     public void refundAsksAReasonThenShowsItsProgress() throws Exception {
         login();
-        String paid = shopOrder("SO3", false);
+        String paid = shopOrder(false);
+        String so3 = "订单号：" + number(paid);
         server.setPaid(paid);
         Activity orders = list();
-        waitFor("the order", () -> find(orders, "订单号：SO3") != null);
-        tap(orders, "订单号：SO3", "退款");
+        waitFor("the order", () -> find(orders, so3) != null);
+        tap(orders, so3, "退款");
         Activity refund = next(orders);
         assertEquals(RefundAfterDetailsListFragment.class.getName(), refund.getIntent().getStringExtra("className"));
         waitFor("the refund form", () -> find(refund, "退款说明") != null);
@@ -98,10 +102,10 @@ public class ShopOrdersTest extends MeRun {
 
         Activity again = list();
         waitFor("the refunding card", () -> find(again, "退款中") != null);
-        tap(again, "订单号：SO3", "退款中");
+        tap(again, so3, "退款中");
         Activity progress = next(again);
         assertEquals(RefundProgressFragment.class.getName(), progress.getIntent().getStringExtra("className"));
-        waitFor("the progress", () -> find(progress, "订单号：SO3") != null);
+        waitFor("the progress", () -> find(progress, so3) != null);
         screen(progress, "progress");
     }
 }

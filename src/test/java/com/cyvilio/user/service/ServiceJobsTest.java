@@ -287,6 +287,8 @@ public class ServiceJobsTest extends AppRun {
                 .filter(r -> String.valueOf(r.get("guzhangzhaopian")).contains("photo.jpg")).findFirst().get();
         assertEquals("85.67", order.get("shijizhifue").getAsString());
         assertEquals("101", order.get("dizhiid").getAsString());
+        assertEquals("张三 深圳市福田区福华路1号楼101", order.get("lianxiren").getAsString() + " " + order.get("baoxiudizhi").getAsString()
+                + order.get("xiangxidizhi").getAsString());
         assertEquals("0", order.get("shiyongyueka").getAsString());
         click(page, "微信支付");
         // Back to the main shell, then the pay state screen, which asks WeChat to pay.
