@@ -27,6 +27,7 @@ import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Base64;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -79,6 +80,7 @@ public class StandInServer {
             }
         }
         files.put("download/app.apk", data.get("apk").getAsString().getBytes(StandardCharsets.UTF_8));
+        files.put("privacy.html", data.get("privacy").getAsString().getBytes(StandardCharsets.UTF_8));
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.createContext("/", this::handle);
         server.start();
@@ -162,7 +164,9 @@ public class StandInServer {
             out = gson.toJson(reply).replace("${host}", url()).getBytes(StandardCharsets.UTF_8);
             exchange.getResponseHeaders().set("Content-Type", "application/json; charset=UTF-8");
         } else {
-            out = files.get(path);
+            // Any picture that data.json names (img/...) is the one plain placeholder.
+            out = path.startsWith("img/") ? Base64.getDecoder().decode(data.get("picture").getAsString()) : files.get(path);
+            if (path.endsWith(".html")) exchange.getResponseHeaders().set("Content-Type", "text/html; charset=UTF-8");
         }
         exchange.sendResponseHeaders(out == null ? 404 : 200, out == null ? -1 : out.length);
         if (out != null) exchange.getResponseBody().write(out);

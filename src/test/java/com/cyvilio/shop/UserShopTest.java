@@ -70,6 +70,7 @@ public class UserShopTest extends ShopRun {
         Activity list = next(main, ShopList2Fragment.class);
         waitText(list, "空调遥控器");
         assertTrue(screen(list, "icon").containsAll(List.of("空调配件", "空调滤网", "¥29.9", "¥25.0")));
+        assertNull(find(list, "水龙头")); // the other icon's
         // The next page comes empty: the list ends.
         waitText(list, "没有更多数据了");
         assertEquals("[1 1, 1 2]", server.requests().stream().filter(r -> r.path.equals("getShopListByTabId2"))
