@@ -327,6 +327,13 @@ public class StandInServer {
                     }
                 }
                 return reply(200, "操作成功", null);
+            case "near":
+                // The rows within the account's range (km, as WorkMainVM draws it) of the posted point.
+                JsonArray near = new JsonArray();
+                for (JsonObject r : table.values()) {
+                    if (matches(r, fixed, true) && r.has("poi") && km(req, r.getAsJsonObject("poi")) <= range(account)) near.add(r);
+                }
+                return reply(200, "成功", near);
             case "paystatus":
                 JsonObject status = new JsonObject();
                 status.addProperty("zhuangtai", row != null && row.has("paid") ? arg : args.get(1));
@@ -375,6 +382,26 @@ public class StandInServer {
     private static String mine(JsonObject account, String field) {
         JsonObject user = account == null ? null : account.getAsJsonObject("user");
         return user == null ? null : str(user, user.has(field) ? field : "id");
+    }
+
+    /** Kilometres between two points given as lat/lng (haversine). */
+    private static double km(JsonObject a, JsonObject b) {
+        double lat1 = Math.toRadians(a.get("lat").getAsDouble()), lat2 = Math.toRadians(b.get("lat").getAsDouble());
+        double dLng = Math.toRadians(b.get("lng").getAsDouble() - a.get("lng").getAsDouble());
+        double h = Math.pow(Math.sin((lat2 - lat1) / 2), 2) + Math.cos(lat1) * Math.cos(lat2) * Math.pow(Math.sin(dLng / 2), 2);
+        return 12742 * Math.asin(Math.sqrt(h));
+    }
+
+    /** The account's grab range as Constants.getFangwei picks it: its station's, its own, else the fanwei app param. */
+    private double range(JsonObject account) {
+        JsonObject user = account == null ? new JsonObject() : account.getAsJsonObject("user");
+        for (JsonObject o : new JsonObject[]{user.has("weixiuzhan") ? user.getAsJsonObject("weixiuzhan") : new JsonObject(), user}) {
+            if (o.has("fanwei") && o.get("fanwei").getAsDouble() > 0) return o.get("fanwei").getAsDouble();
+        }
+        for (JsonElement param : data.getAsJsonObject("responses").getAsJsonArray("appParams")) {
+            if ("fanwei".equals(str(param.getAsJsonObject(), "paramkey"))) return param.getAsJsonObject().get("paramvalue").getAsDouble();
+        }
+        return 0;
     }
 
     /**

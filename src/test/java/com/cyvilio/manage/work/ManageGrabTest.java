@@ -35,6 +35,7 @@ public class ManageGrabTest extends WorkRun {
     @Test
     public void stationRangeOnTheMapAndTheGrabList() throws Exception {
         login("loginForManager", "zhanzhang");
+        at("22.543662", "114.059560"); // Shenzhen civic centre, among the orders
         Activity main = main(StartupActivity.class);
         AMap map = ((MapView) view(main, R.id.mapView)).getMap();
         waitFor("the orders and the station", () -> map.getMapScreenMarkers().size() == 3);

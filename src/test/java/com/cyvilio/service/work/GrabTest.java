@@ -26,6 +26,7 @@ import com.cyvilio.service.module.work.WorkDetailFragment;
 import com.cyvilio.service.module.work.model.GrabOrderItem;
 import com.dq.base.R;
 import com.dq.base.manager.UserManager;
+import com.dq.base.module.base.DQActivity;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 
@@ -52,6 +53,7 @@ public class GrabTest extends WorkRun {
     @Test
     public void mapPollsOrdersAndGrabNeedsAShift() throws Exception {
         login("loginForService", "13800000002");
+        at("22.543662", "114.059560"); // Shenzhen civic centre, among the orders
         Activity main = main(StartupActivity.class);
         MapView mapView = view(main, R.id.mapView);
         AMap map = mapView.getMap();
@@ -59,7 +61,7 @@ public class GrabTest extends WorkRun {
         JsonObject asked = server.requests().stream().filter(r -> r.path.equals("qiangDanLieBiao")).findFirst().get().json();
         List<Circle> circles = ReflectionHelpers.getField(map, "circles");
         assertEquals(1, circles.size());
-        assertEquals(5000 * 1000, circles.get(0).getRadius(), 0); // the user's range (fanwei) × 1000
+        assertEquals(10 * 1000, circles.get(0).getRadius(), 0); // the user's range (fanwei, km) × 1000
         assertEquals(asked.get("lat").getAsDouble(), circles.get(0).getCenter().latitude, 1e-9);
         long polls = sent("qiangDanLieBiao");
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(5000));
@@ -80,8 +82,8 @@ public class GrabTest extends WorkRun {
         assertNotNull(find(main, "收工"));
         bubble.findViewById(R.id.bound_5).performClick();
         waitFor("the grab", () -> find(main, "抢单成功！") != null);
-        assertTrue(server.rows("grabOrder").stream().anyMatch(r -> r.get("id").getAsString().equals("501")
-                && r.get("zhuangtai").getAsString().equals("20")));
+        assertTrue(server.rows("serviceOrder").stream().anyMatch(r -> r.get("id").getAsString().equals("501")
+                && r.get("zhuangtai").getAsString().equals("20") && r.get("weixiuyuanid").getAsString().equals("2")));
         tapTop("查看工单");
         assertEquals(ServiceDispatchDetailsFragment.class.getName(), shadowOf(main).getNextStartedActivity().getStringExtra("className"));
 
@@ -96,6 +98,7 @@ public class GrabTest extends WorkRun {
     @Test
     public void grabListFromTheMapGrabsAndEndsTheShift() throws Exception {
         login("loginForService", "13800000002");
+        at("22.543662", "114.059560"); // Shenzhen civic centre, among the orders
         Activity main = main(StartupActivity.class);
         waitFor("the orders on the map", () -> ((MapView) view(main, R.id.mapView)).getMap().getMapScreenMarkers().size() == 2);
         click(main, "可抢列表");
@@ -111,6 +114,8 @@ public class GrabTest extends WorkRun {
         Intent detail = shadowOf(list).getNextStartedActivity();
         assertEquals(ServiceDispatchDetailsFragment.class.getName(), detail.getStringExtra("className"));
         assertEquals("501", detail.getStringExtra("order_id"));
+        Activity order = launch(DQActivity.class, detail);
+        waitFor("the grabbed order", () -> shows(order, "深圳市福田区深南大道2号楼"));
 
         // End the shift from the top row: "已收工" for ten seconds, then "未开工".
         TestScheduler clock = new TestScheduler();
@@ -130,7 +135,8 @@ public class GrabTest extends WorkRun {
         login("loginForManager", "zhanzhang");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
                 Manifest.permission.ACCESS_COARSE_LOCATION);
-        GrabOrderItem item = new Gson().fromJson(server.rows("grabOrder").get(0), GrabOrderItem.class);
+        GrabOrderItem item = new Gson().fromJson(server.rows("serviceOrder").stream().filter(r -> r.get("id").getAsString().equals("501"))
+                .findFirst().get(), GrabOrderItem.class);
         Activity detail = open(WorkDetailFragment.class, WorkDetailFragment.getBundle(item));
         MapView mapView = view(detail, R.id.mapView);
         waitFor("the route", () -> mapView.getMap().getMapScreenMarkers().stream().anyMatch(m -> "到这去".equals(m.getTitle())));

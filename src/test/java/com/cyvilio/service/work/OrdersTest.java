@@ -25,7 +25,6 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 
-import org.junit.After;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -55,8 +54,7 @@ public class OrdersTest extends WorkRun {
         click(orders, "查看详情");
         Intent detail = shadowOf(orders).getNextStartedActivity();
         assertEquals(ServiceDispatchDetailsFragment.class.getName(), detail.getStringExtra("className"));
-        System.setProperty("amap.lat", "22.5440");
-        System.setProperty("amap.lng", "114.0579");
+        at("22.5440", "114.0579");
         Activity details = launch(DQActivity.class, detail);
         waitFor("the detail", () -> shows(details, "13800000001"));
         assertEquals("签到并开始维护", ((TextView) view(details, R.id.rtvSignin)).getText().toString());
@@ -144,11 +142,5 @@ public class OrdersTest extends WorkRun {
 
     private JsonObject row(String id) {
         return server.rows("serviceOrder").stream().filter(r -> r.get("id").getAsString().equals(id)).findFirst().get();
-    }
-
-    @After
-    public void clearPosition() {
-        System.clearProperty("amap.lat");
-        System.clearProperty("amap.lng");
     }
 }

@@ -14,6 +14,7 @@ import android.widget.TextView;
 import com.cyvilio.AppRun;
 import com.dq.base.manager.UserManager;
 
+import org.junit.After;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -36,6 +37,18 @@ public abstract class WorkRun extends AppRun {
         Activity start = launch(startup, null);
         waitFor("the main screen", () -> shadowOf(start).peekNextStartedActivity() != null);
         return next(start);
+    }
+
+    /** Where the location stand-in puts the device for the rest of the test. */
+    protected void at(String lat, String lng) {
+        System.setProperty("amap.lat", lat);
+        System.setProperty("amap.lng", lng);
+    }
+
+    @After
+    public void clearPosition() {
+        System.clearProperty("amap.lat");
+        System.clearProperty("amap.lng");
     }
 
     /** Taps the text in the topmost window (a dialog over the screen shows the same words). */
