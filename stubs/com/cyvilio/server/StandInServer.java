@@ -23,16 +23,21 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.math.BigDecimal;
+import java.math.RoundingMode;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Base64;
+import java.util.Comparator;
+import java.util.Date;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
+import java.util.TreeMap;
 
 public class StandInServer {
 
@@ -252,7 +257,7 @@ public class StandInServer {
             return route(routes.get(name).getAsString().split(" "), req, account);
         }
         JsonElement response = data.getAsJsonObject("responses").get(name);
-        return reply(200, "成功", response == null ? null : response.deepCopy());
+        return reply(200, "成功", response == null ? null : response.isJsonArray() ? page(response.getAsJsonArray(), req) : response.deepCopy());
     }
 
     /**
@@ -334,6 +339,69 @@ public class StandInServer {
                     if (matches(r, fixed, true) && r.has("poi") && km(req, r.getAsJsonObject("poi")) <= range(account)) near.add(r);
                 }
                 return reply(200, "成功", near);
+            case "count":
+                // Red dots: how many of the account's rows are in each state list of data.json's "counts".
+                JsonObject counts = new JsonObject();
+                for (Map.Entry<String, JsonElement> c : data.getAsJsonObject("counts").getAsJsonObject(spec[0]).entrySet()) {
+                    counts.addProperty(c.getKey(), own.stream().filter(r -> in(c.getValue(), str(r, "zhuangtai"))).count());
+                }
+                return reply(200, "成功", counts);
+            case "tongji":
+                // Today's taken orders (a 20/21 step today), today's and the posted month's income: the
+                // account's share (arg) of its done orders, by the day or month they were last moved.
+                JsonObject t = data.getAsJsonObject("tongji");
+                String today = time(System.currentTimeMillis(), "yyyyMMdd");
+                int taken = 0;
+                BigDecimal day = BigDecimal.ZERO, month = BigDecimal.ZERO;
+                for (JsonObject r : own) {
+                    for (JsonElement step : r.has("liuchengList") ? r.getAsJsonArray("liuchengList") : new JsonArray()) {
+                        JsonObject s = step.getAsJsonObject();
+                        if (in(t.get("jiedan"), str(s, "zhuangtaima")) && time(s.get("shijian").getAsLong(), "yyyyMMdd").equals(today)) {
+                            taken++;
+                            break;
+                        }
+                    }
+                    if (!in(t.get("shouru"), str(r, "zhuangtai"))) continue;
+                    String at = time(r.get("gengxinshijian").getAsLong(), "yyyyMMdd");
+                    if (at.equals(today)) day = day.add(share(r, arg));
+                    if (at.startsWith(str(req, "tongjishijian"))) month = month.add(share(r, arg));
+                }
+                JsonObject tongji = new JsonObject();
+                tongji.addProperty("rijiedan", taken);
+                tongji.addProperty("rishouru", day);
+                tongji.addProperty("yueshouru", month);
+                return reply(200, "成功", tongji);
+            case "wallet":
+                // Each tab of data.json's "wallet": the account's share (arg) of the orders its filter
+                // holds, by month (newest first, paged), and their sum.
+                JsonObject wallet = new JsonObject(), jiesuan = new JsonObject();
+                jiesuan.addProperty("id", "wallet:" + mine);
+                for (JsonElement each : data.getAsJsonArray("wallet")) {
+                    JsonObject tab = each.getAsJsonObject();
+                    Map<String, JsonArray> months = new TreeMap<>(Comparator.reverseOrder());
+                    BigDecimal sum = BigDecimal.ZERO;
+                    for (JsonObject r : own) {
+                        if (!matches(r, tab.getAsJsonObject("where"), true)) continue;
+                        JsonObject entry = new JsonObject();
+                        entry.add("id", r.get("id"));
+                        entry.addProperty("mingcheng", str(table("weiXiuSP").getOrDefault(str(r, "gongdanleixing"), new JsonObject()), "mingcheng"));
+                        entry.addProperty("jine", share(r, arg).toPlainString());
+                        entry.addProperty("gengxinshijian", time(r.get("gengxinshijian").getAsLong(), "yyyy-MM-dd HH:mm"));
+                        months.computeIfAbsent(time(r.get("gengxinshijian").getAsLong(), "yyyyMM"), k -> new JsonArray()).add(entry);
+                        sum = sum.add(share(r, arg));
+                    }
+                    JsonArray list = new JsonArray();
+                    months.forEach((m, entries) -> {
+                        JsonObject group = new JsonObject();
+                        group.addProperty("month", m);
+                        group.add("list", entries);
+                        list.add(group);
+                    });
+                    wallet.add(str(tab, "list"), page(list, req));
+                    jiesuan.addProperty(str(tab, "sum"), sum.setScale(2, RoundingMode.HALF_UP).toPlainString());
+                }
+                wallet.add("jiesuan", jiesuan);
+                return reply(200, "成功", wallet);
             case "paystatus":
                 JsonObject status = new JsonObject();
                 status.addProperty("zhuangtai", row != null && row.has("paid") ? arg : args.get(1));
@@ -364,6 +432,21 @@ public class StandInServer {
             }
         }
         return true;
+    }
+
+    /** An order's share (weixiuyuan_tc, zhanzhang_tc), 0 when it has none. */
+    private static BigDecimal share(JsonObject order, String field) {
+        return order.has(field) ? order.get(field).getAsBigDecimal() : BigDecimal.ZERO;
+    }
+
+    /** Whether the value is one of the comma list's. */
+    private static boolean in(JsonElement list, String value) {
+        return Arrays.asList(list.getAsString().split(",")).contains(value);
+    }
+
+    /** A time (ms) in the pattern, in the device's zone as the app shows it. */
+    private static String time(long millis, String pattern) {
+        return new SimpleDateFormat(pattern).format(new Date(millis));
     }
 
     /** The page of the list that the request's currentPage/pageSize name (all of it without them). */

@@ -34,11 +34,13 @@ public class MeTest extends WorkRun {
     @Test
     public void mePageShowsTheMonthAndAnotherMonthOnRequest() throws Exception {
         login("loginForService", "13800000002");
+        // Today: a grabbed order, visited, repaired and confirmed; the repairman's share is 40.
+        for (String move : new String[]{"qiangDan", "shangmenOrder", "wanchengOrder", "gongdancConfirm"}) call(move, "{\"gongdanid\":\"501\"}");
         Activity main = main(StartupActivity.class);
         view(main, R.id.menu_nv_me).performClick();
-        waitFor("the statistics and the name", () -> find(main, "1234.50元") != null && find(main, "李师傅") != null);
+        waitFor("the statistics and the name", () -> find(main, "40.00元") != null && find(main, "李师傅") != null);
         List<String> texts = screen(main, "me");
-        assertTrue(texts.toString(), texts.containsAll(List.of("李师傅", "2单", "150.00元", "当月收入")));
+        assertTrue(texts.toString(), texts.containsAll(List.of("李师傅", "1单", "当月收入")));
         long asked = sent("weiXiuYuanTongJi");
         view(main, R.id.ctvMonth).performClick();
         idle();
@@ -74,11 +76,15 @@ public class MeTest extends WorkRun {
     @Config(application = ManageApplication.class, qualifiers = "h1000dp")
     public void managerMePageShowsTheStation() throws Exception {
         login("loginForManager", "zhanzhang");
+        // Today: an order grabbed for the station, dispatched, taken, visited, repaired, confirmed; the station's share is 10.
+        for (String move : new String[]{"qiangDanQiye", "zhuangPaiQiye", "jieshouOrder", "shangmenOrder", "wanchengOrder", "gongdancConfirm"}) {
+            call(move, "{\"gongdanid\":\"501\"}");
+        }
         Activity main = main(com.cyvilio.manage.module.startup.StartupActivity.class);
         view(main, R.id.menu_nv_me).performClick();
-        waitFor("the station's statistics", () -> find(main, "8800.00元") != null && find(main, "王站长") != null);
+        waitFor("the station's statistics", () -> find(main, "10.00元") != null && find(main, "王站长") != null);
         List<String> texts = screen(main, "manager");
-        assertTrue(texts.toString(), texts.containsAll(List.of("福田维修站", "5单", "600.00元")));
+        assertTrue(texts.toString(), texts.containsAll(List.of("福田维修站", "1单")));
         click(main, "我的订单");
         assertEquals(ManageWorkOrderMainFragment.class.getName(), shadowOf(main).getNextStartedActivity().getStringExtra("className"));
         click(main, "组织架构");

@@ -1,5 +1,6 @@
 package com.cyvilio.service.work;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -24,11 +25,13 @@ public class WalletTest extends WorkRun {
     public void walletShowsEachTabsAmountAndEntries() throws Exception {
         login("loginForService", "13800000002");
         Activity wallet = open(WalletFragment.class, null);
-        waitFor("the entries", () -> shows(wallet, "水管维修") && shows(wallet, "40.00元"));
+        // The seeded orders: one repaired and awaiting the customer (share 35), one done, one done and settled (40 each).
+        waitFor("the entries", () -> shows(wallet, "水管维修") && shows(wallet, "35.00元"));
         List<String> texts = screen(wallet, "wallet");
-        assertTrue(texts.toString(), texts.containsAll(List.of("待确认金额", "01月", "30元", "2024-01-03 12:00")));
+        assertTrue(texts.toString(), texts.containsAll(List.of("待确认金额", "01月", "35元")));
+        assertEquals(1, texts.stream().filter("01月"::equals).count()); // the next page is empty
         click(wallet, "已结算金额(元)");
-        waitFor("the settled amount", () -> shows(wallet, "300.00元"));
+        waitFor("the settled amount", () -> shows(wallet, "40.00元"));
         assertTrue(screen(wallet, "settled").contains("已结算金额"));
     }
 }

@@ -54,9 +54,12 @@ public class MePageTest extends MeRun {
 
     @Test
     public void profileAvatarAndRows() throws Exception {
+        login();
+        shopOrder(false);
+        for (int i = 0; i < 2; i++) server.setPaid(shopOrder(false));
         Activity main = me();
         assertTrue(screen(main, "me").containsAll(List.of("我的工单", "月卡", "发票", "地址管理", "我的消息", "联系客服")));
-        // The badges from getDingdanLiebiaoTips: all, to pay, to receive (none for after-sale).
+        // The badges from getDingdanLiebiaoTips over the shop orders: all, to pay, to receive (none for after-sale).
         waitFor("the badges", () -> find(main, "3") != null && find(main, "1") != null && find(main, "2") != null);
         for (Object[] row : new Object[][]{{"我的工单", MeOrderMainFragment.class}, {"发票", BillMainFragment.class},
                 {"待付款", ShopOrderListFragment.class}, {"设置", SetFragment.class}}) {
