@@ -244,6 +244,7 @@ public class StandInServer {
             if (!codeOk) return reply(500, "验证码错误", null);
             String oldKey = tokens.get(token);
             String newKey = account.get("kind").getAsString() + ":" + str(req, "mobile");
+            if (table("account").containsKey(newKey) && !newKey.equals(oldKey)) return reply(500, "该手机号已注册", null);
             table("account").remove(oldKey);
             table("account").put(newKey, account);
             account.addProperty("id", newKey);
@@ -296,6 +297,12 @@ public class StandInServer {
                 added.addProperty("id", String.valueOf(nextId++));
                 if (owner != null) added.addProperty(owner, mine);
                 if (added.has("zuobiao")) added.add("poi", added.remove("zuobiao"));
+                if (spec[0].equals("address")) moren(added, own);
+                // An invoice (kaiPiao) marks its orders (ids; leixing 1: shop orders) invoiced.
+                for (String each : spec[0].equals("invoice") ? String.valueOf(str(req, "ids")).split(",") : new String[0]) {
+                    JsonObject invoiced = table("1".equals(str(req, "leixing")) ? "shopOrder" : "serviceOrder").get(each);
+                    if (invoiced != null) invoiced.addProperty("yikaifapiao", "1");
+                }
                 if (spec[0].equals("serviceOrder")) {
                     fill(added, table("address").get(str(added, "dizhiid")));
                     charge(added, fixed);
@@ -310,6 +317,11 @@ public class StandInServer {
             case "put":
                 if (row == null) return reply(500, "记录不存在", null);
                 merge(row, req);
+                if (row.has("zuobiao")) row.add("poi", row.remove("zuobiao"));
+                if (spec[0].equals("address")) {
+                    if (!req.has("moren")) row.addProperty("moren", false);
+                    moren(row, own);
+                }
                 return reply(200, "保存成功", null);
             case "del":
                 for (String each : (str(req, "ids") != null ? str(req, "ids") : id).split(",")) table.remove(each);
@@ -317,8 +329,7 @@ public class StandInServer {
             case "get":
                 return row == null ? reply(500, "记录不存在", null) : reply(200, "成功", row);
             case "first":
-                JsonObject first = table.values().stream().filter(r -> "1".equals(str(r, arg))).findFirst()
-                        .orElse(table.values().stream().findFirst().orElse(null));
+                JsonObject first = own.stream().filter(r -> "true".equals(str(r, arg))).findFirst().orElse(own.isEmpty() ? null : own.get(0));
                 return reply(200, "成功", first);
             case "set":
                 if (row == null) return reply(500, "记录不存在", null);
@@ -415,6 +426,8 @@ public class StandInServer {
             boolean keep = matches(r, fixed, true) && matches(r, req, false);
             if (spec[1].equals("search")) keep &= String.valueOf(str(r, arg)).contains(String.valueOf(str(req, "search")));
             else if (arg != null) keep &= String.valueOf(str(r, arg)).equals(str(req, "id"));
+            // Only what came after the last one the app has (lastid).
+            if (req.has("lastid") && !str(req, "lastid").isEmpty()) keep &= Long.parseLong(str(r, "id")) > Long.parseLong(str(req, "lastid"));
             if (keep) list.add(r);
         }
         return reply(200, "成功", page(list, req));
@@ -465,6 +478,16 @@ public class StandInServer {
     private static String mine(JsonObject account, String field) {
         JsonObject user = account == null ? null : account.getAsJsonObject("user");
         return user == null ? null : str(user, user.has(field) ? field : "id");
+    }
+
+    /**
+     * An address's default flag as a boolean (the app posts "1" or "true", or nothing); a new
+     * default unmarks the account's others.
+     */
+    private static void moren(JsonObject address, List<JsonObject> own) {
+        boolean on = Arrays.asList("1", "true").contains(str(address, "moren"));
+        address.addProperty("moren", on);
+        if (on) own.stream().filter(r -> r != address).forEach(r -> r.addProperty("moren", false));
     }
 
     /** Kilometres between two points given as lat/lng (haversine). */

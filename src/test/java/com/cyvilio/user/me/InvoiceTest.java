@@ -31,7 +31,9 @@ public class InvoiceTest extends MeRun {
         String id = order("shangmenOrder", "wanchengOrder", "gongdancConfirm");
         double paid = server.rows("serviceOrder").stream().filter(r -> r.get("id").getAsString().equals(id))
                 .findFirst().get().get("shijizhifue").getAsDouble();
-        String so5 = number(shopOrder(false));
+        String shop = shopOrder(false);
+        server.setPaid(shop); // only paid orders are invoiced
+        String so5 = number(shop);
         Activity bills = launch(DQActivity.class, DQActivity.getIntent(RuntimeEnvironment.getApplication(), null, BillMainFragment.class));
         waitFor("the orders", () -> find(bills, "维护订单编号：" + number(id)) != null);
         click(bills, "下一步");
@@ -75,6 +77,7 @@ public class InvoiceTest extends MeRun {
         assertEquals(paid, sent.get("fapiaojine").getAsDouble(), 0);
         assertEquals(id, sent.get("ids").getAsString());
         assertEquals("zhangsan@example.com", sent.get("email").getAsString());
+        assertEquals("1", row(id).get("yikaifapiao").getAsString()); // it leaves the pickers
         Activity result = next(apply);
         assertEquals(OperationStatusFragment.class.getName(), result.getIntent().getStringExtra("className"));
         assertTrue(screen(result, "result").contains("提交成功"));
