@@ -280,10 +280,11 @@ public class StandInServer {
         }
         String arg = args.isEmpty() ? null : args.get(0);
         String mine = owner == null ? null : mine(account, owner);
+        JsonObject user = account == null ? null : account.getAsJsonObject("user");
         String id = str(req, arg != null && spec[1].equals("get") ? arg : "id");
         if (id == null) id = str(req, "gongdanid");
         if (id == null) id = str(req, "dingdanid");
-        JsonObject row = spec[0].equals("user") ? (account == null ? null : account.getAsJsonObject("user")) : table.get(id);
+        JsonObject row = spec[0].equals("user") ? user : table.get(id);
         List<JsonObject> own = new ArrayList<>();
         for (JsonObject r : table.values()) if (owner == null || (mine != null && mine.equals(str(r, owner)))) own.add(r);
         switch (spec[1]) {
@@ -298,6 +299,29 @@ public class StandInServer {
                 if (owner != null) added.addProperty(owner, mine);
                 if (added.has("zuobiao")) added.add("poi", added.remove("zuobiao"));
                 if (spec[0].equals("address")) moren(added, own);
+                if (spec[0].equals("shenqing")) {
+                    // A repairman asks to join a station (weixiuzhanid), or a manager invites one
+                    // (weixiuyuanid) to his: the other side gets a message that opens it.
+                    boolean invite = req.has("weixiuyuanid");
+                    if (!invite) added.addProperty("weixiuyuanid", str(user, "id"));
+                    else added.addProperty("weixiuzhanid", str(user, "weixiuzhanid"));
+                    added.addProperty("status", "1");
+                    added.addProperty("yaoqing", invite ? "1" : "0");
+                    JsonObject repairman = user(null, "id", str(added, "weixiuyuanid"));
+                    JsonObject head = user("manager", "weixiuzhanid", str(added, "weixiuzhanid"));
+                    if (repairman == null || head == null) return reply(500, "记录不存在", null);
+                    String zhanming = str(head.getAsJsonObject("weixiuzhan"), "zhanming");
+                    JsonObject note = new JsonObject();
+                    note.addProperty("id", String.valueOf(nextId++));
+                    note.addProperty("biaoti", "组织通知");
+                    note.addProperty("neirong", invite ? zhanming + "邀请您加入" : str(repairman, "xingming") + "申请加入" + zhanming + "：" + str(added, "yuanyin"));
+                    note.addProperty("leixing", arg);
+                    note.add("canshu", added.get("id"));
+                    note.addProperty("shijian", System.currentTimeMillis());
+                    note.addProperty("zhuangtai", 0);
+                    note.addProperty("yonghuid", str(invite ? repairman : head, "id"));
+                    table("message").put(str(note, "id"), note);
+                }
                 // An invoice (kaiPiao) marks its orders (ids; leixing 1: shop orders) invoiced.
                 for (String each : spec[0].equals("invoice") ? String.valueOf(str(req, "ids")).split(",") : new String[0]) {
                     JsonObject invoiced = table("1".equals(str(req, "leixing")) ? "shopOrder" : "serviceOrder").get(each);
@@ -327,7 +351,57 @@ public class StandInServer {
                 for (String each : (str(req, "ids") != null ? str(req, "ids") : id).split(",")) table.remove(each);
                 return reply(200, "删除成功", null);
             case "get":
-                return row == null ? reply(500, "记录不存在", null) : reply(200, "成功", row);
+                return row == null ? reply(500, "记录不存在", null) : reply(200, "成功", spec[0].equals("shenqing") ? applicant(row) : row);
+            case "decide":
+                // An application (by its id) or the account's invitation from the posted station:
+                // status 3 agrees, and the repairman joins the station; 4 refuses.
+                JsonObject asked = row != null ? row : table.values().stream().filter(r -> "1".equals(str(r, "status")) && "1".equals(str(r, "yaoqing"))
+                        && Objects.equals(str(r, "weixiuyuanid"), str(user, "id")) && Objects.equals(str(r, "weixiuzhanid"), str(req, "weixiuzhanid")))
+                        .findFirst().orElse(null);
+                if (asked == null) return reply(500, "记录不存在", null);
+                asked.addProperty("status", str(req, "status"));
+                if ("3".equals(str(req, "status"))) user(null, "id", str(asked, "weixiuyuanid")).addProperty("weixiuzhanid", str(asked, "weixiuzhanid"));
+                return reply(200, "操作成功", null);
+            case "station":
+                // The repairman's station and its manager; nothing when he has none.
+                JsonObject station = new JsonObject();
+                JsonObject manager = user == null ? null : user("manager", "weixiuzhanid", str(user, "weixiuzhanid"));
+                if (manager != null) {
+                    station.add("zhanming", manager.getAsJsonObject("weixiuzhan").get("zhanming"));
+                    station.add("zhanzhang", manager);
+                }
+                return reply(200, "成功", station);
+            case "stations":
+                // The stations whose name holds the posted one, and the repairman asking.
+                JsonArray stations = new JsonArray();
+                for (JsonObject a : table.values()) {
+                    JsonObject w = a.getAsJsonObject("user").getAsJsonObject("weixiuzhan");
+                    if (w != null && String.valueOf(str(w, "zhanming")).contains(Objects.toString(str(req, "zhanming"), ""))) stations.add(w);
+                }
+                JsonObject found = new JsonObject();
+                found.add("list", page(stations, req));
+                found.add("weixiuyuan", user);
+                return reply(200, "成功", found);
+            case "members":
+            case "others":
+                // The repairmen in the manager's station (others: not in it, shenqing_status 2 when
+                // invited) whose name holds the posted one; with an arg, under "list" beside the
+                // manager as <arg>.
+                JsonArray people = new JsonArray();
+                for (JsonObject a : table.values()) {
+                    JsonObject u = a.getAsJsonObject("user").deepCopy();
+                    boolean member = mine != null && mine.equals(str(u, "weixiuzhanid"));
+                    if (!"service".equals(str(a, "kind")) || member != spec[1].equals("members")
+                            || !String.valueOf(str(u, "xingming")).contains(Objects.toString(str(req, "xingming"), ""))) continue;
+                    u.addProperty("shenqing_status", table("shenqing").values().stream().anyMatch(r -> "1".equals(str(r, "status")) && "1".equals(str(r, "yaoqing"))
+                            && Objects.equals(str(r, "weixiuyuanid"), str(u, "id")) && Objects.equals(str(r, "weixiuzhanid"), mine)) ? 2 : 0);
+                    people.add(u);
+                }
+                if (arg == null) return reply(200, "成功", page(people, req));
+                JsonObject team = new JsonObject();
+                team.add(arg, user);
+                team.add("list", page(people, req));
+                return reply(200, "成功", team);
             case "first":
                 JsonObject first = own.stream().filter(r -> "true".equals(str(r, arg))).findFirst().orElse(own.isEmpty() ? null : own.get(0));
                 return reply(200, "成功", first);
@@ -478,6 +552,27 @@ public class StandInServer {
     private static String mine(JsonObject account, String field) {
         JsonObject user = account == null ? null : account.getAsJsonObject("user");
         return user == null ? null : str(user, user.has(field) ? field : "id");
+    }
+
+    /** The user of the first account (of the kind, when given) whose user has this value in the field. */
+    private JsonObject user(String kind, String field, String value) {
+        return table("account").values().stream().filter(a -> kind == null || kind.equals(str(a, "kind")))
+                .map(a -> a.getAsJsonObject("user")).filter(u -> value != null && value.equals(str(u, field))).findFirst().orElse(null);
+    }
+
+    /** An application or invitation with the repairman's card, as the message screens show it. */
+    private JsonObject applicant(JsonObject asked) {
+        JsonObject detail = asked.deepCopy(), card = new JsonObject();
+        JsonObject repairman = user(null, "id", str(asked, "weixiuyuanid"));
+        JsonObject head = user("manager", "weixiuzhanid", str(asked, "weixiuzhanid"));
+        for (String f : new String[]{"xingming", "touxiang", "xingbie", "fanwei", "jinengids", "zhengshu"}) {
+            if (repairman.has(f)) card.add(f, repairman.get(f));
+        }
+        card.addProperty("nianxian", repairman.has("nianxian") && repairman.get("nianxian").isJsonObject()
+                ? str(repairman.getAsJsonObject("nianxian"), "nianxian") : "");
+        card.add("zhanming", head.getAsJsonObject("weixiuzhan").get("zhanming"));
+        detail.add("weixiuyuan", card);
+        return detail;
     }
 
     /**
@@ -637,6 +732,6 @@ public class StandInServer {
     }
 
     private static String str(JsonObject o, String key) {
-        return key != null && o.has(key) && o.get(key).isJsonPrimitive() ? o.get(key).getAsString() : null;
+        return o != null && key != null && o.has(key) && o.get(key).isJsonPrimitive() ? o.get(key).getAsString() : null;
     }
 }

@@ -34,14 +34,16 @@ public class ManageOrgTest extends WorkRun {
         assertTrue(screen(members, "members").containsAll(List.of("王站长", "空调,水电", "邀请成员")));
         click(members, "邀请成员");
         Activity invite = next(members);
-        waitFor("the repairmen", () -> shows(invite, "周师傅"));
-        View row = find(invite, "周师傅");
+        waitFor("the repairmen", () -> shows(invite, "吴师傅")); // not yet a member
+        View row = find(invite, "吴师傅");
         while (!(row.getParent() instanceof RecyclerView)) row = (View) row.getParent();
         View add = null;
         for (View v : row.getTouchables()) if (v instanceof TextView && "+ 添加".contentEquals(((TextView) v).getText())) add = v;
         add.performClick();
         waitFor("the invitation", () -> shows(invite, "已邀请"));
-        assertEquals("4", server.requests().stream().filter(r -> r.path.equals("yaoQingJiaRu")).findFirst().get()
+        assertEquals("5", server.requests().stream().filter(r -> r.path.equals("yaoQingJiaRu")).findFirst().get()
                 .json().get("weixiuyuanid").getAsString());
+        assertTrue(server.rows("message").stream().anyMatch(m -> m.get("yonghuid").getAsString().equals("5")
+                && m.get("leixing").getAsString().equals("zhanzhang_yaoqingjiaru_weixiuzhani")));
     }
 }

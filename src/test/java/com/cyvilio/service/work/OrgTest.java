@@ -39,11 +39,12 @@ public class OrgTest extends WorkRun {
         waitFor("the request to leave", () -> sent("jiedanTuiChuShenqin") == 1);
         assertEquals("搬家了", server.requests().stream().filter(r -> r.path.equals("jiedanTuiChuShenqin")).findFirst().get()
                 .json().get("yuanyin").getAsString());
+        waitFor("the station gone", () -> !shows(org, "福田维修站"));
     }
 
     @Test
     public void joiningAStationAsksForAReason() throws Exception {
-        login("loginForService", "13800000002");
+        login("loginForService", "13800000005"); // in no station
         Activity change = open(OrgChangeFragment.class, null);
         waitFor("the stations", () -> shows(change, "福田维修站"));
         click(change, "申请加入");
@@ -53,5 +54,8 @@ public class OrgTest extends WorkRun {
         JsonObject sent = server.requests().stream().filter(r -> r.path.equals("jiedanZDshenqing")).findFirst().get().json();
         assertEquals("1", sent.get("weixiuzhanid").getAsString());
         assertEquals("离家近", sent.get("yuanyin").getAsString());
+        // The station's manager gets the request.
+        assertTrue(server.rows("message").stream().anyMatch(m -> m.get("yonghuid").getAsString().equals("3")
+                && m.get("neirong").getAsString().equals("吴师傅申请加入福田维修站：离家近")));
     }
 }

@@ -112,22 +112,24 @@ public class MePageTest extends MeRun {
         RealmUserMessage message = new RealmUserMessage();
         message.leixing = MessageState.WEIXIUYUAN_SHENQING;
         message.canshu = "1";
-        message.neirong = "李师傅申请加入维修站";
+        message.neirong = "吴师傅申请加入维修站";
         Activity request = launch(DQActivity.class, DQActivity.getIntent(RuntimeEnvironment.getApplication(),
                 MessageState.getJumpBundle(message), MessageState.getJumpClassName(message)));
         assertEquals(Message2DetailsFragment.class.getName(), request.getIntent().getStringExtra("className"));
-        waitFor("the applicant", () -> find(request, "李师傅") != null);
+        waitFor("the applicant", () -> find(request, "吴师傅") != null);
         screen(request, "request");
-        click(request, "李师傅");
+        click(request, "吴师傅");
         Activity detail = next(request);
         assertEquals(Message3DetailsFragment.class.getName(), detail.getIntent().getStringExtra("className"));
-        waitFor("the detail", () -> find(detail, "李师傅") != null);
+        waitFor("the detail", () -> find(detail, "吴师傅") != null);
         screen(detail, "detail");
         click(detail, "同意");
         waitFor("the approval", () -> server.requests().stream().anyMatch(r -> r.path.equals("jiaRuShenhe")));
         JsonObject sent = server.requests().stream().filter(r -> r.path.equals("jiaRuShenhe")).findFirst().get().json();
         assertEquals("3", sent.get("status").getAsString());
-        assertEquals("2", sent.get("weixiuyuanid").getAsString());
+        assertEquals("5", sent.get("weixiuyuanid").getAsString());
+        assertEquals("1", server.rows("account").stream().filter(a -> a.get("id").getAsString().equals("service:13800000005")).findFirst().get()
+                .getAsJsonObject("user").get("weixiuzhanid").getAsString()); // he joins the station
     }
 
     @Test
