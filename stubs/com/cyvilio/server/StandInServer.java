@@ -2,9 +2,15 @@
  * Stand-in for the app's backend API (this product's own server, not to be had): a plain HTTP
  * server on 127.0.0.1 that answers every path of ApiRequestService (POST api/<method name>) in the
  * {code, msg, data} form from data.json beside this class. What the app posts is kept where a later
- * call reads it back (accounts, and the tables that data.json's "routes" name: addresses, orders,
- * messages; a new repair order is charged from its service's fees), every request is recorded, uploads and the upgrade APK are served back with GET, and
- * every payment stays unpaid until a test calls setPaid(id).
+ * call reads it back (accounts, and the tables that data.json's "routes" name), and the replies a
+ * real server computes are computed from the posted values and the stored rows: lists are the
+ * logged-in account's own and paged; a new repair order takes its contact and place from its
+ * address and its fees and shares from its service, a shop order its goods and totals from its
+ * cart and the products; each state change extends an order's timeline; the grab list holds the
+ * paid orders within the account's range; red dots, statistics and the wallet count and sum the
+ * account's orders; join requests and invitations move repairmen between stations. Every request
+ * is recorded, uploads, the upgrade APK, a placeholder picture and the privacy page are served with
+ * GET, and every payment stays unpaid until a test calls setPaid(id).
  */
 package com.cyvilio.server;
 
@@ -262,11 +268,14 @@ public class StandInServer {
     }
 
     /**
-     * A route is "<table> <op> [words]": add [id], put, del, list [row field], get [request field],
-     * first <flag field>, search <row field>, set, paystatus <paid value> <unpaid value>. Words:
-     * "@field" limits the route to the account's own rows (see mine) and stamps new or changed rows
-     * with it; "field=value" filters list rows, and is written by add and set; other words are
-     * args. The table "user" is the logged-in account's user.
+     * A route is "<table> <op> [words]": add [id: answer the id only], put, del, get [request
+     * field], first <flag field>, list [row field], search <row field>, set [request fields to
+     * copy], paystatus <paid value> <unpaid value>, near, count, tongji <share field>, wallet
+     * <share field>, decide, station, stations, members / others [key]. Words: "@field" limits the
+     * route to the account's own rows (see mine) and stamps new or changed rows with it;
+     * "field=value" filters the rows of list, near and count, and is written by add and set (a
+     * zhuangtai through state); other words are args. The table "user" is the logged-in account's
+     * user; "account" rows hold the users the organisation ops read.
      */
     private JsonObject route(String[] spec, JsonObject req, JsonObject account) {
         Map<String, JsonObject> table = table(spec[0]);
@@ -299,29 +308,7 @@ public class StandInServer {
                 if (owner != null) added.addProperty(owner, mine);
                 if (added.has("zuobiao")) added.add("poi", added.remove("zuobiao"));
                 if (spec[0].equals("address")) moren(added, own);
-                if (spec[0].equals("shenqing")) {
-                    // A repairman asks to join a station (weixiuzhanid), or a manager invites one
-                    // (weixiuyuanid) to his: the other side gets a message that opens it.
-                    boolean invite = req.has("weixiuyuanid");
-                    if (!invite) added.addProperty("weixiuyuanid", str(user, "id"));
-                    else added.addProperty("weixiuzhanid", str(user, "weixiuzhanid"));
-                    added.addProperty("status", "1");
-                    added.addProperty("yaoqing", invite ? "1" : "0");
-                    JsonObject repairman = user(null, "id", str(added, "weixiuyuanid"));
-                    JsonObject head = user("manager", "weixiuzhanid", str(added, "weixiuzhanid"));
-                    if (repairman == null || head == null) return reply(500, "记录不存在", null);
-                    String zhanming = str(head.getAsJsonObject("weixiuzhan"), "zhanming");
-                    JsonObject note = new JsonObject();
-                    note.addProperty("id", String.valueOf(nextId++));
-                    note.addProperty("biaoti", "组织通知");
-                    note.addProperty("neirong", invite ? zhanming + "邀请您加入" : str(repairman, "xingming") + "申请加入" + zhanming + "：" + str(added, "yuanyin"));
-                    note.addProperty("leixing", arg);
-                    note.add("canshu", added.get("id"));
-                    note.addProperty("shijian", System.currentTimeMillis());
-                    note.addProperty("zhuangtai", 0);
-                    note.addProperty("yonghuid", str(invite ? repairman : head, "id"));
-                    table("message").put(str(note, "id"), note);
-                }
+                if (spec[0].equals("shenqing") && !ask(added, req.has("weixiuyuanid"), user, arg)) return reply(500, "记录不存在", null);
                 // An invoice (kaiPiao) marks its orders (ids; leixing 1: shop orders) invoiced.
                 for (String each : spec[0].equals("invoice") ? String.valueOf(str(req, "ids")).split(",") : new String[0]) {
                     JsonObject invoiced = table("1".equals(str(req, "leixing")) ? "shopOrder" : "serviceOrder").get(each);
@@ -355,12 +342,16 @@ public class StandInServer {
             case "decide":
                 // An application (by its id) or the account's invitation from the posted station:
                 // status 3 agrees, and the repairman joins the station; 4 refuses.
-                JsonObject asked = row != null ? row : table.values().stream().filter(r -> "1".equals(str(r, "status")) && "1".equals(str(r, "yaoqing"))
-                        && Objects.equals(str(r, "weixiuyuanid"), str(user, "id")) && Objects.equals(str(r, "weixiuzhanid"), str(req, "weixiuzhanid")))
+                JsonObject asked = row != null ? row : table.values().stream()
+                        .filter(r -> "1".equals(str(r, "status")) && "1".equals(str(r, "yaoqing"))
+                                && Objects.equals(str(r, "weixiuyuanid"), str(user, "id"))
+                                && Objects.equals(str(r, "weixiuzhanid"), str(req, "weixiuzhanid")))
                         .findFirst().orElse(null);
                 if (asked == null) return reply(500, "记录不存在", null);
                 asked.addProperty("status", str(req, "status"));
-                if ("3".equals(str(req, "status"))) user(null, "id", str(asked, "weixiuyuanid")).addProperty("weixiuzhanid", str(asked, "weixiuzhanid"));
+                if ("3".equals(str(req, "status"))) {
+                    user(null, "id", str(asked, "weixiuyuanid")).addProperty("weixiuzhanid", str(asked, "weixiuzhanid"));
+                }
                 return reply(200, "操作成功", null);
             case "station":
                 // The repairman's station and its manager; nothing when he has none.
@@ -393,8 +384,9 @@ public class StandInServer {
                     boolean member = mine != null && mine.equals(str(u, "weixiuzhanid"));
                     if (!"service".equals(str(a, "kind")) || member != spec[1].equals("members")
                             || !String.valueOf(str(u, "xingming")).contains(Objects.toString(str(req, "xingming"), ""))) continue;
-                    u.addProperty("shenqing_status", table("shenqing").values().stream().anyMatch(r -> "1".equals(str(r, "status")) && "1".equals(str(r, "yaoqing"))
-                            && Objects.equals(str(r, "weixiuyuanid"), str(u, "id")) && Objects.equals(str(r, "weixiuzhanid"), mine)) ? 2 : 0);
+                    u.addProperty("shenqing_status", table("shenqing").values().stream().anyMatch(r -> "1".equals(str(r, "status"))
+                            && "1".equals(str(r, "yaoqing")) && Objects.equals(str(r, "weixiuyuanid"), str(u, "id"))
+                            && Objects.equals(str(r, "weixiuzhanid"), mine)) ? 2 : 0);
                     people.add(u);
                 }
                 if (arg == null) return reply(200, "成功", page(people, req));
@@ -552,6 +544,33 @@ public class StandInServer {
     private static String mine(JsonObject account, String field) {
         JsonObject user = account == null ? null : account.getAsJsonObject("user");
         return user == null ? null : str(user, user.has(field) ? field : "id");
+    }
+
+    /**
+     * A repairman asks to join a station (the posted weixiuzhanid), or a manager invites one (the
+     * posted weixiuyuanid) to his own: the request is open (status 1) and the other side gets a
+     * message of the type given that opens it. False when either side is unknown.
+     */
+    private boolean ask(JsonObject asked, boolean invite, JsonObject user, String leixing) {
+        asked.addProperty(invite ? "weixiuzhanid" : "weixiuyuanid", str(user, invite ? "weixiuzhanid" : "id"));
+        asked.addProperty("status", "1");
+        asked.addProperty("yaoqing", invite ? "1" : "0");
+        JsonObject repairman = user(null, "id", str(asked, "weixiuyuanid"));
+        JsonObject head = user("manager", "weixiuzhanid", str(asked, "weixiuzhanid"));
+        if (repairman == null || head == null) return false;
+        String zhanming = str(head.getAsJsonObject("weixiuzhan"), "zhanming");
+        JsonObject note = new JsonObject();
+        note.addProperty("id", String.valueOf(nextId++));
+        note.addProperty("biaoti", "组织通知");
+        note.addProperty("neirong", invite ? zhanming + "邀请您加入"
+                : str(repairman, "xingming") + "申请加入" + zhanming + "：" + str(asked, "yuanyin"));
+        note.addProperty("leixing", leixing);
+        note.add("canshu", asked.get("id"));
+        note.addProperty("shijian", System.currentTimeMillis());
+        note.addProperty("zhuangtai", 0);
+        note.addProperty("yonghuid", str(invite ? repairman : head, "id"));
+        table("message").put(str(note, "id"), note);
+        return true;
     }
 
     /** The user of the first account (of the kind, when given) whose user has this value in the field. */
