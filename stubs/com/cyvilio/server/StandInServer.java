@@ -2,9 +2,15 @@
  * Stand-in for the app's backend API (this product's own server, not to be had): a plain HTTP
  * server on 127.0.0.1 that answers every path of ApiRequestService (POST api/<method name>) in the
  * {code, msg, data} form from data.json beside this class. What the app posts is kept where a later
- * call reads it back (accounts, and the tables that data.json's "routes" name: addresses, orders,
- * messages; a new repair order is charged from its service's fees), every request is recorded, uploads and the upgrade APK are served back with GET, and
- * every payment stays unpaid until a test calls setPaid(id).
+ * call reads it back (accounts, and the tables that data.json's "routes" name), and the replies a
+ * real server computes are computed from the posted values and the stored rows: lists are the
+ * logged-in account's own and paged; a new repair order takes its contact and place from its
+ * address and its fees and shares from its service, a shop order its goods and totals from its
+ * cart and the products; each state change extends an order's timeline; the grab list holds the
+ * paid orders within the account's range; red dots, statistics and the wallet count and sum the
+ * account's orders; join requests and invitations move repairmen between stations. Every request
+ * is recorded, uploads, the upgrade APK, a placeholder picture and the privacy page are served with
+ * GET, and every payment stays unpaid until a test calls setPaid(id).
  */
 package com.cyvilio.server;
 
@@ -23,14 +29,21 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.math.BigDecimal;
+import java.math.RoundingMode;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Base64;
+import java.util.Comparator;
+import java.util.Date;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
+import java.util.TreeMap;
 
 public class StandInServer {
 
@@ -78,6 +91,7 @@ public class StandInServer {
             }
         }
         files.put("download/app.apk", data.get("apk").getAsString().getBytes(StandardCharsets.UTF_8));
+        files.put("privacy.html", data.get("privacy").getAsString().getBytes(StandardCharsets.UTF_8));
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.createContext("/", this::handle);
         server.start();
@@ -103,6 +117,7 @@ public class StandInServer {
             if (row != null && data.getAsJsonObject("paid").has(e.getKey())) {
                 merge(row, data.getAsJsonObject("paid").getAsJsonObject(e.getKey()));
                 row.addProperty("paid", true);
+                state(e.getKey(), row, str(row, "zhuangtai"), null, new JsonObject());
             }
         }
     }
@@ -160,7 +175,9 @@ public class StandInServer {
             out = gson.toJson(reply).replace("${host}", url()).getBytes(StandardCharsets.UTF_8);
             exchange.getResponseHeaders().set("Content-Type", "application/json; charset=UTF-8");
         } else {
-            out = files.get(path);
+            // Any picture that data.json names (img/...) is the one plain placeholder.
+            out = path.startsWith("img/") ? Base64.getDecoder().decode(data.get("picture").getAsString()) : files.get(path);
+            if (path.endsWith(".html")) exchange.getResponseHeaders().set("Content-Type", "text/html; charset=UTF-8");
         }
         exchange.sendResponseHeaders(out == null ? 404 : 200, out == null ? -1 : out.length);
         if (out != null) exchange.getResponseBody().write(out);
@@ -233,6 +250,7 @@ public class StandInServer {
             if (!codeOk) return reply(500, "验证码错误", null);
             String oldKey = tokens.get(token);
             String newKey = account.get("kind").getAsString() + ":" + str(req, "mobile");
+            if (table("account").containsKey(newKey) && !newKey.equals(oldKey)) return reply(500, "该手机号已注册", null);
             table("account").remove(oldKey);
             table("account").put(newKey, account);
             account.addProperty("id", newKey);
@@ -246,88 +264,461 @@ public class StandInServer {
             return route(routes.get(name).getAsString().split(" "), req, account);
         }
         JsonElement response = data.getAsJsonObject("responses").get(name);
-        return reply(200, "成功", response == null ? null : response.deepCopy());
+        return reply(200, "成功", response == null ? null : response.isJsonArray() ? page(response.getAsJsonArray(), req) : response.deepCopy());
     }
 
     /**
-     * A route is "<table> <op> [arg]": add [id], put, del, list, get [request field], first <flag
-     * field>, search <row field>, set <field>=<value>, paystatus <paid value> <unpaid value>. The
-     * table "user" is the logged-in account's user.
+     * A route is "<table> <op> [words]": add [id: answer the id only], put, del, get [request
+     * field], first <flag field>, list [row field], search <row field>, set [request fields to
+     * copy], paystatus <paid value> <unpaid value>, near, count, tongji <share field>, wallet
+     * <share field>, decide, station, stations, members / others [key]. Words: "@field" limits the
+     * route to the account's own rows (see mine) and stamps new or changed rows with it;
+     * "field=value" filters the rows of list, near and count, and is written by add and set (a
+     * zhuangtai through state); other words are args. The table "user" is the logged-in account's
+     * user; "account" rows hold the users the organisation ops read.
      */
     private JsonObject route(String[] spec, JsonObject req, JsonObject account) {
         Map<String, JsonObject> table = table(spec[0]);
-        String arg = spec.length > 2 ? spec[2] : null;
+        String owner = null;
+        JsonObject fixed = new JsonObject();
+        List<String> args = new ArrayList<>();
+        for (String word : Arrays.copyOfRange(spec, 2, spec.length)) {
+            if (word.startsWith("@")) owner = word.substring(1);
+            else if (word.contains("=")) fixed.addProperty(word.split("=")[0], word.split("=")[1]);
+            else args.add(word);
+        }
+        String arg = args.isEmpty() ? null : args.get(0);
+        String mine = owner == null ? null : mine(account, owner);
+        JsonObject user = account == null ? null : account.getAsJsonObject("user");
         String id = str(req, arg != null && spec[1].equals("get") ? arg : "id");
         if (id == null) id = str(req, "gongdanid");
         if (id == null) id = str(req, "dingdanid");
-        JsonObject row = spec[0].equals("user") ? (account == null ? null : account.getAsJsonObject("user")) : table.get(id);
+        JsonObject row = spec[0].equals("user") ? user : table.get(id);
+        List<JsonObject> own = new ArrayList<>();
+        for (JsonObject r : table.values()) if (owner == null || (mine != null && mine.equals(str(r, owner)))) own.add(r);
         switch (spec[1]) {
             case "add":
-                JsonObject added = data.getAsJsonObject("defaults").has(spec[0])
-                        ? data.getAsJsonObject("defaults").getAsJsonObject(spec[0]).deepCopy() : new JsonObject();
+                JsonObject defaults = data.getAsJsonObject("defaults").has(spec[0])
+                        ? data.getAsJsonObject("defaults").getAsJsonObject(spec[0]) : new JsonObject();
+                JsonObject added = defaults.deepCopy();
                 merge(added, req);
-                if (spec[0].equals("serviceOrder")) charge(added);
+                merge(added, fixed);
+                defaults.keySet().forEach(k -> { if ("now".equals(str(defaults, k))) added.addProperty(k, System.currentTimeMillis()); });
                 added.addProperty("id", String.valueOf(nextId++));
+                if (owner != null) added.addProperty(owner, mine);
+                if (added.has("zuobiao")) added.add("poi", added.remove("zuobiao"));
+                if (spec[0].equals("address")) moren(added, own);
+                if (spec[0].equals("shenqing") && !ask(added, req.has("weixiuyuanid"), user, arg)) return reply(500, "记录不存在", null);
+                // An invoice (kaiPiao) marks its orders (ids; leixing 1: shop orders) invoiced.
+                for (String each : spec[0].equals("invoice") ? String.valueOf(str(req, "ids")).split(",") : new String[0]) {
+                    JsonObject invoiced = table("1".equals(str(req, "leixing")) ? "shopOrder" : "serviceOrder").get(each);
+                    if (invoiced != null) invoiced.addProperty("yikaifapiao", "1");
+                }
+                if (spec[0].equals("serviceOrder")) {
+                    fill(added, table("address").get(str(added, "dizhiid")));
+                    charge(added, fixed);
+                    added.addProperty("gongdanbianma", String.format("GD%07d", Integer.parseInt(str(added, "id"))));
+                }
+                if (spec[0].equals("shopOrder")) goods(added);
+                if (data.getAsJsonObject("states").has(spec[0])) {
+                    state(spec[0], added, data.getAsJsonObject("states").getAsJsonObject(spec[0]).keySet().iterator().next(), account, req);
+                }
                 table.put(added.get("id").getAsString(), added);
                 return reply(200, "提交成功", "id".equals(arg) ? added.get("id") : added);
             case "put":
                 if (row == null) return reply(500, "记录不存在", null);
                 merge(row, req);
+                if (row.has("zuobiao")) row.add("poi", row.remove("zuobiao"));
+                if (spec[0].equals("address")) {
+                    if (!req.has("moren")) row.addProperty("moren", false);
+                    moren(row, own);
+                }
                 return reply(200, "保存成功", null);
             case "del":
                 for (String each : (str(req, "ids") != null ? str(req, "ids") : id).split(",")) table.remove(each);
                 return reply(200, "删除成功", null);
             case "get":
-                return row == null ? reply(500, "记录不存在", null) : reply(200, "成功", row);
+                return row == null ? reply(500, "记录不存在", null) : reply(200, "成功", spec[0].equals("shenqing") ? applicant(row) : row);
+            case "decide":
+                // An application (by its id) or the account's invitation from the posted station:
+                // status 3 agrees, and the repairman joins the station; 4 refuses.
+                JsonObject asked = row != null ? row : table.values().stream()
+                        .filter(r -> "1".equals(str(r, "status")) && "1".equals(str(r, "yaoqing"))
+                                && Objects.equals(str(r, "weixiuyuanid"), str(user, "id"))
+                                && Objects.equals(str(r, "weixiuzhanid"), str(req, "weixiuzhanid")))
+                        .findFirst().orElse(null);
+                if (asked == null) return reply(500, "记录不存在", null);
+                asked.addProperty("status", str(req, "status"));
+                if ("3".equals(str(req, "status"))) {
+                    user(null, "id", str(asked, "weixiuyuanid")).addProperty("weixiuzhanid", str(asked, "weixiuzhanid"));
+                }
+                return reply(200, "操作成功", null);
+            case "station":
+                // The repairman's station and its manager; nothing when he has none.
+                JsonObject station = new JsonObject();
+                JsonObject manager = user == null ? null : user("manager", "weixiuzhanid", str(user, "weixiuzhanid"));
+                if (manager != null) {
+                    station.add("zhanming", manager.getAsJsonObject("weixiuzhan").get("zhanming"));
+                    station.add("zhanzhang", manager);
+                }
+                return reply(200, "成功", station);
+            case "stations":
+                // The stations whose name holds the posted one, and the repairman asking.
+                JsonArray stations = new JsonArray();
+                for (JsonObject a : table.values()) {
+                    JsonObject w = a.getAsJsonObject("user").getAsJsonObject("weixiuzhan");
+                    if (w != null && String.valueOf(str(w, "zhanming")).contains(Objects.toString(str(req, "zhanming"), ""))) stations.add(w);
+                }
+                JsonObject found = new JsonObject();
+                found.add("list", page(stations, req));
+                found.add("weixiuyuan", user);
+                return reply(200, "成功", found);
+            case "members":
+            case "others":
+                // The repairmen in the manager's station (others: not in it, shenqing_status 2 when
+                // invited) whose name holds the posted one; with an arg, under "list" beside the
+                // manager as <arg>.
+                JsonArray people = new JsonArray();
+                for (JsonObject a : table.values()) {
+                    JsonObject u = a.getAsJsonObject("user").deepCopy();
+                    boolean member = mine != null && mine.equals(str(u, "weixiuzhanid"));
+                    if (!"service".equals(str(a, "kind")) || member != spec[1].equals("members")
+                            || !String.valueOf(str(u, "xingming")).contains(Objects.toString(str(req, "xingming"), ""))) continue;
+                    u.addProperty("shenqing_status", table("shenqing").values().stream().anyMatch(r -> "1".equals(str(r, "status"))
+                            && "1".equals(str(r, "yaoqing")) && Objects.equals(str(r, "weixiuyuanid"), str(u, "id"))
+                            && Objects.equals(str(r, "weixiuzhanid"), mine)) ? 2 : 0);
+                    people.add(u);
+                }
+                if (arg == null) return reply(200, "成功", page(people, req));
+                JsonObject team = new JsonObject();
+                team.add(arg, user);
+                team.add("list", page(people, req));
+                return reply(200, "成功", team);
             case "first":
-                JsonObject first = table.values().stream().filter(r -> "1".equals(str(r, arg))).findFirst()
-                        .orElse(table.values().stream().findFirst().orElse(null));
+                JsonObject first = own.stream().filter(r -> "true".equals(str(r, arg))).findFirst().orElse(own.isEmpty() ? null : own.get(0));
                 return reply(200, "成功", first);
             case "set":
                 if (row == null) return reply(500, "记录不存在", null);
-                row.addProperty(arg.split("=")[0], arg.split("=")[1]);
+                for (String each : args) if (req.has(each)) row.add(each, req.get(each).deepCopy());
+                if (owner != null) row.addProperty(owner, mine);
+                for (Map.Entry<String, JsonElement> e : fixed.entrySet()) {
+                    if (e.getKey().equals("zhuangtai") && data.getAsJsonObject("states").has(spec[0])) {
+                        state(spec[0], row, e.getValue().getAsString(), account, req);
+                    } else {
+                        row.add(e.getKey(), e.getValue());
+                    }
+                }
                 return reply(200, "操作成功", null);
+            case "near":
+                // The rows within the account's range (km, as WorkMainVM draws it) of the posted point.
+                JsonArray near = new JsonArray();
+                for (JsonObject r : table.values()) {
+                    if (matches(r, fixed, true) && r.has("poi") && km(req, r.getAsJsonObject("poi")) <= range(account)) near.add(r);
+                }
+                return reply(200, "成功", near);
+            case "count":
+                // Red dots: how many of the account's rows are in each state list of data.json's "counts".
+                JsonObject counts = new JsonObject();
+                for (Map.Entry<String, JsonElement> c : data.getAsJsonObject("counts").getAsJsonObject(spec[0]).entrySet()) {
+                    counts.addProperty(c.getKey(), own.stream().filter(r -> in(c.getValue(), str(r, "zhuangtai"))).count());
+                }
+                return reply(200, "成功", counts);
+            case "tongji":
+                // Today's taken orders (a 20/21 step today), today's and the posted month's income: the
+                // account's share (arg) of its done orders, by the day or month they were last moved.
+                JsonObject t = data.getAsJsonObject("tongji");
+                String today = time(System.currentTimeMillis(), "yyyyMMdd");
+                int taken = 0;
+                BigDecimal day = BigDecimal.ZERO, month = BigDecimal.ZERO;
+                for (JsonObject r : own) {
+                    for (JsonElement step : r.has("liuchengList") ? r.getAsJsonArray("liuchengList") : new JsonArray()) {
+                        JsonObject s = step.getAsJsonObject();
+                        if (in(t.get("jiedan"), str(s, "zhuangtaima")) && time(s.get("shijian").getAsLong(), "yyyyMMdd").equals(today)) {
+                            taken++;
+                            break;
+                        }
+                    }
+                    if (!in(t.get("shouru"), str(r, "zhuangtai"))) continue;
+                    String at = time(r.get("gengxinshijian").getAsLong(), "yyyyMMdd");
+                    if (at.equals(today)) day = day.add(share(r, arg));
+                    if (at.startsWith(str(req, "tongjishijian"))) month = month.add(share(r, arg));
+                }
+                JsonObject tongji = new JsonObject();
+                tongji.addProperty("rijiedan", taken);
+                tongji.addProperty("rishouru", day);
+                tongji.addProperty("yueshouru", month);
+                return reply(200, "成功", tongji);
+            case "wallet":
+                // Each tab of data.json's "wallet": the account's share (arg) of the orders its filter
+                // holds, by month (newest first, paged), and their sum.
+                JsonObject wallet = new JsonObject(), jiesuan = new JsonObject();
+                jiesuan.addProperty("id", "wallet:" + mine);
+                for (JsonElement each : data.getAsJsonArray("wallet")) {
+                    JsonObject tab = each.getAsJsonObject();
+                    Map<String, JsonArray> months = new TreeMap<>(Comparator.reverseOrder());
+                    BigDecimal sum = BigDecimal.ZERO;
+                    for (JsonObject r : own) {
+                        if (!matches(r, tab.getAsJsonObject("where"), true)) continue;
+                        JsonObject entry = new JsonObject();
+                        entry.add("id", r.get("id"));
+                        entry.addProperty("mingcheng", str(table("weiXiuSP").getOrDefault(str(r, "gongdanleixing"), new JsonObject()), "mingcheng"));
+                        entry.addProperty("jine", share(r, arg).toPlainString());
+                        entry.addProperty("gengxinshijian", time(r.get("gengxinshijian").getAsLong(), "yyyy-MM-dd HH:mm"));
+                        months.computeIfAbsent(time(r.get("gengxinshijian").getAsLong(), "yyyyMM"), k -> new JsonArray()).add(entry);
+                        sum = sum.add(share(r, arg));
+                    }
+                    JsonArray list = new JsonArray();
+                    months.forEach((m, entries) -> {
+                        JsonObject group = new JsonObject();
+                        group.addProperty("month", m);
+                        group.add("list", entries);
+                        list.add(group);
+                    });
+                    wallet.add(str(tab, "list"), page(list, req));
+                    jiesuan.addProperty(str(tab, "sum"), sum.setScale(2, RoundingMode.HALF_UP).toPlainString());
+                }
+                wallet.add("jiesuan", jiesuan);
+                return reply(200, "成功", wallet);
             case "paystatus":
                 JsonObject status = new JsonObject();
-                status.addProperty("zhuangtai", row != null && row.has("paid") ? arg : spec[3]);
+                status.addProperty("zhuangtai", row != null && row.has("paid") ? arg : args.get(1));
                 return reply(200, "成功", status);
         }
         // list: rows whose fields match the request's other than id (a comma list matches any of its
-        // values); search: rows whose <row field> contains the search text. Both paged by
-        // currentPage/pageSize.
+        // values) and the route's fixed ones, and whose <row field> is the request's id; search:
+        // rows whose <row field> contains the search text. Both paged by currentPage/pageSize.
         JsonArray list = new JsonArray();
-        for (JsonObject r : table.values()) {
-            boolean keep = !spec[1].equals("search") || String.valueOf(str(r, arg)).contains(String.valueOf(str(req, "search")));
-            for (Map.Entry<String, JsonElement> e : req.entrySet()) {
-                if (spec[1].equals("list") && !e.getKey().equals("id") && r.has(e.getKey()) && e.getValue().isJsonPrimitive()
-                        && !str(req, e.getKey()).isEmpty()) {
-                    keep &= Arrays.asList(str(req, e.getKey()).split(",")).contains(str(r, e.getKey()));
-                }
-            }
+        for (JsonObject r : own) {
+            boolean keep = matches(r, fixed, true) && matches(r, req, false);
+            if (spec[1].equals("search")) keep &= String.valueOf(str(r, arg)).contains(String.valueOf(str(req, "search")));
+            else if (arg != null) keep &= String.valueOf(str(r, arg)).equals(str(req, "id"));
+            // Only what came after the last one the app has (lastid).
+            if (req.has("lastid") && !str(req, "lastid").isEmpty()) keep &= Long.parseLong(str(r, "id")) > Long.parseLong(str(req, "lastid"));
             if (keep) list.add(r);
         }
+        return reply(200, "成功", page(list, req));
+    }
+
+    /**
+     * Whether the row's fields hold the filter's values (a comma list matches any of its values);
+     * id and empty values are left out, and so are fields the row lacks unless strict.
+     */
+    private static boolean matches(JsonObject row, JsonObject filter, boolean strict) {
+        for (Map.Entry<String, JsonElement> e : filter.entrySet()) {
+            if (e.getKey().equals("id") || !e.getValue().isJsonPrimitive() || e.getValue().getAsString().isEmpty()) continue;
+            if (!row.has(e.getKey()) ? strict : !Arrays.asList(e.getValue().getAsString().split(",")).contains(str(row, e.getKey()))) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    /** An order's share (weixiuyuan_tc, zhanzhang_tc), 0 when it has none. */
+    private static BigDecimal share(JsonObject order, String field) {
+        return order.has(field) ? order.get(field).getAsBigDecimal() : BigDecimal.ZERO;
+    }
+
+    /** Whether the value is one of the comma list's. */
+    private static boolean in(JsonElement list, String value) {
+        return Arrays.asList(list.getAsString().split(",")).contains(value);
+    }
+
+    /** A time (ms) in the pattern, in the device's zone as the app shows it. */
+    private static String time(long millis, String pattern) {
+        return new SimpleDateFormat(pattern).format(new Date(millis));
+    }
+
+    /** The page of the list that the request's currentPage/pageSize name (all of it without them). */
+    private static JsonArray page(JsonArray list, JsonObject req) {
         int size = req.has("pageSize") ? req.get("pageSize").getAsInt() : Integer.MAX_VALUE;
         int from = req.has("currentPage") ? (req.get("currentPage").getAsInt() - 1) * size : 0;
         JsonArray page = new JsonArray();
         for (int i = from; i < list.size() && i - from < size; i++) page.add(list.get(i));
-        return reply(200, "成功", page);
+        return page;
     }
 
     /**
-     * A new repair order's fees from its service (the weiXiuSP row of its gongdanleixing): visit fee
-     * + tip + repair fee × weixiushuliang, the repair fee left out when a monthly card pays it.
+     * What the account's own rows hold in the owner field: the user's own value of that field (a
+     * manager's weixiuzhanid, his station) or else the user's id; null when nobody is logged in.
      */
-    private void charge(JsonObject order) {
+    private static String mine(JsonObject account, String field) {
+        JsonObject user = account == null ? null : account.getAsJsonObject("user");
+        return user == null ? null : str(user, user.has(field) ? field : "id");
+    }
+
+    /**
+     * A repairman asks to join a station (the posted weixiuzhanid), or a manager invites one (the
+     * posted weixiuyuanid) to his own: the request is open (status 1) and the other side gets a
+     * message of the type given that opens it. False when either side is unknown.
+     */
+    private boolean ask(JsonObject asked, boolean invite, JsonObject user, String leixing) {
+        asked.addProperty(invite ? "weixiuzhanid" : "weixiuyuanid", str(user, invite ? "weixiuzhanid" : "id"));
+        asked.addProperty("status", "1");
+        asked.addProperty("yaoqing", invite ? "1" : "0");
+        JsonObject repairman = user(null, "id", str(asked, "weixiuyuanid"));
+        JsonObject head = user("manager", "weixiuzhanid", str(asked, "weixiuzhanid"));
+        if (repairman == null || head == null) return false;
+        String zhanming = str(head.getAsJsonObject("weixiuzhan"), "zhanming");
+        JsonObject note = new JsonObject();
+        note.addProperty("id", String.valueOf(nextId++));
+        note.addProperty("biaoti", "组织通知");
+        note.addProperty("neirong", invite ? zhanming + "邀请您加入"
+                : str(repairman, "xingming") + "申请加入" + zhanming + "：" + str(asked, "yuanyin"));
+        note.addProperty("leixing", leixing);
+        note.add("canshu", asked.get("id"));
+        note.addProperty("shijian", System.currentTimeMillis());
+        note.addProperty("zhuangtai", 0);
+        note.addProperty("yonghuid", str(invite ? repairman : head, "id"));
+        table("message").put(str(note, "id"), note);
+        return true;
+    }
+
+    /** The user of the first account (of the kind, when given) whose user has this value in the field. */
+    private JsonObject user(String kind, String field, String value) {
+        return table("account").values().stream().filter(a -> kind == null || kind.equals(str(a, "kind")))
+                .map(a -> a.getAsJsonObject("user")).filter(u -> value != null && value.equals(str(u, field))).findFirst().orElse(null);
+    }
+
+    /** An application or invitation with the repairman's card, as the message screens show it. */
+    private JsonObject applicant(JsonObject asked) {
+        JsonObject detail = asked.deepCopy(), card = new JsonObject();
+        JsonObject repairman = user(null, "id", str(asked, "weixiuyuanid"));
+        JsonObject head = user("manager", "weixiuzhanid", str(asked, "weixiuzhanid"));
+        for (String f : new String[]{"xingming", "touxiang", "xingbie", "fanwei", "jinengids", "zhengshu"}) {
+            if (repairman.has(f)) card.add(f, repairman.get(f));
+        }
+        card.addProperty("nianxian", repairman.has("nianxian") && repairman.get("nianxian").isJsonObject()
+                ? str(repairman.getAsJsonObject("nianxian"), "nianxian") : "");
+        card.add("zhanming", head.getAsJsonObject("weixiuzhan").get("zhanming"));
+        detail.add("weixiuyuan", card);
+        return detail;
+    }
+
+    /**
+     * An address's default flag as a boolean (the app posts "1" or "true", or nothing); a new
+     * default unmarks the account's others.
+     */
+    private static void moren(JsonObject address, List<JsonObject> own) {
+        boolean on = Arrays.asList("1", "true").contains(str(address, "moren"));
+        address.addProperty("moren", on);
+        if (on) own.stream().filter(r -> r != address).forEach(r -> r.addProperty("moren", false));
+    }
+
+    /** Kilometres between two points given as lat/lng (haversine). */
+    private static double km(JsonObject a, JsonObject b) {
+        double lat1 = Math.toRadians(a.get("lat").getAsDouble()), lat2 = Math.toRadians(b.get("lat").getAsDouble());
+        double dLng = Math.toRadians(b.get("lng").getAsDouble() - a.get("lng").getAsDouble());
+        double h = Math.pow(Math.sin((lat2 - lat1) / 2), 2) + Math.cos(lat1) * Math.cos(lat2) * Math.pow(Math.sin(dLng / 2), 2);
+        return 12742 * Math.asin(Math.sqrt(h));
+    }
+
+    /** The account's grab range as Constants.getFangwei picks it: its station's, its own, else the fanwei app param. */
+    private double range(JsonObject account) {
+        JsonObject user = account == null ? new JsonObject() : account.getAsJsonObject("user");
+        for (JsonObject o : new JsonObject[]{user.has("weixiuzhan") ? user.getAsJsonObject("weixiuzhan") : new JsonObject(), user}) {
+            if (o.has("fanwei") && o.get("fanwei").getAsDouble() > 0) return o.get("fanwei").getAsDouble();
+        }
+        for (JsonElement param : data.getAsJsonObject("responses").getAsJsonArray("appParams")) {
+            if ("fanwei".equals(str(param.getAsJsonObject(), "paramkey"))) return param.getAsJsonObject().get("paramvalue").getAsDouble();
+        }
+        return 0;
+    }
+
+    /**
+     * Moves an order to a state: its zhuangtai, its update time and a new entry at the end of its
+     * progress timeline, named from data.json's "states", by the account that moved it, with the
+     * photos (fujian) and text (neirong) posted with the move.
+     */
+    private void state(String table, JsonObject row, String value, JsonObject account, JsonObject req) {
+        long now = System.currentTimeMillis();
+        row.addProperty("zhuangtai", value);
+        row.addProperty("gengxinshijian", now);
+        if (!row.has("liuchengList")) row.add("liuchengList", new JsonArray());
+        JsonObject step = new JsonObject();
+        step.addProperty("id", String.valueOf(row.getAsJsonArray("liuchengList").size() + 1));
+        step.addProperty("dingdanid", str(row, "id"));
+        step.addProperty("zhuangtaima", Integer.parseInt(value));
+        step.addProperty("zhuangtaiming", str(data.getAsJsonObject("states").getAsJsonObject(table), value));
+        step.addProperty("caozuoren", account != null ? str(account.getAsJsonObject("user"), "xingming") : str(row, "lianxiren"));
+        step.addProperty("shijian", now);
+        step.addProperty("fujian", Objects.toString(str(req, "fujian"), ""));
+        step.addProperty("neirong", str(req, "neirong"));
+        row.getAsJsonArray("liuchengList").add(step);
+    }
+
+    /** A new repair order's contact and place, from the address row it names (dizhiid). */
+    private static void fill(JsonObject order, JsonObject address) {
+        if (address == null) return;
+        order.add("lianxiren", address.get("lianxiren"));
+        order.add("lianxidianhua", address.get("dianhua"));
+        order.add("xingbie", address.get("xingbie"));
+        order.add("baoxiudizhi", address.get("dizhi"));
+        order.add("xiangxidizhi", address.get("menpaihao"));
+        if (address.has("poi")) order.add("poi", address.get("poi").deepCopy());
+        if (!order.has("chengshidaima")) order.add("chengshidaima", address.get("chengshidaima"));
+    }
+
+    /**
+     * A new repair order's fees from its service (the weiXiuSP row of its gongdanleixing), as
+     * ServiceReportPayPageVM totals them: visit fee (a route's fixed shangmenfei instead, 0 for an
+     * item added to an order) + tip + repair fee × weixiushuliang, the repair fee left out when a
+     * monthly card pays it or the order is a package (yewu_type 1). The shares (data.json's
+     * "fencheng": repairman, station) are rates of the visit and repair fees.
+     */
+    private void charge(JsonObject order, JsonObject fixed) {
         JsonObject service = table("weiXiuSP").get(str(order, "gongdanleixing"));
         if (service == null) return;
         order.addProperty("weixiufei", str(service, "weixiufei"));
-        order.addProperty("shangmenfei", str(service, "shangmenfei"));
+        order.addProperty("shangmenfei", fixed.has("shangmenfei") ? str(fixed, "shangmenfei") : str(service, "shangmenfei"));
+        BigDecimal visit = new BigDecimal(str(order, "shangmenfei"));
         BigDecimal repair = new BigDecimal(str(service, "weixiufei"))
                 .multiply(new BigDecimal(order.has("weixiushuliang") ? str(order, "weixiushuliang") : "1"));
         String tip = str(order, "xiaofei");
-        BigDecimal total = new BigDecimal(str(service, "shangmenfei")).add(new BigDecimal(tip.isEmpty() ? "0" : tip))
-                .add("1".equals(str(order, "shiyongyueka")) ? BigDecimal.ZERO : repair);
+        boolean noRepair = "1".equals(str(order, "shiyongyueka")) || "1".equals(str(order, "yewu_type"));
+        BigDecimal total = visit.add(new BigDecimal(tip.isEmpty() ? "0" : tip)).add(noRepair ? BigDecimal.ZERO : repair);
         order.addProperty("shijizhifue", total.toPlainString());
+        for (Map.Entry<String, JsonElement> rate : data.getAsJsonObject("fencheng").entrySet()) {
+            order.addProperty(rate.getKey(), visit.add(repair).multiply(rate.getValue().getAsBigDecimal()).stripTrailingZeros().toPlainString());
+        }
+    }
+
+    /**
+     * A new shop order's goods (mingxiList) from its gouwucheList and the products' rows: each
+     * line's price, discount price and quantity; the order's original and discounted totals, its
+     * number and its address line (the address it names, or the linked repair order's).
+     */
+    private void goods(JsonObject order) {
+        JsonArray lines = new JsonArray();
+        BigDecimal yuan = BigDecimal.ZERO, zhe = BigDecimal.ZERO;
+        for (JsonElement each : order.has("gouwucheList") ? order.getAsJsonArray("gouwucheList") : new JsonArray()) {
+            JsonObject product = table("shopData").get(str(each.getAsJsonObject(), "shangpinid"));
+            if (product == null) continue;
+            BigDecimal n = new BigDecimal(str(each.getAsJsonObject(), "shuliang"));
+            BigDecimal price = product.get("jiage").getAsBigDecimal();
+            BigDecimal paid = product.get("zhekoujia").getAsDouble() > 0 ? product.get("zhekoujia").getAsBigDecimal() : price;
+            JsonObject line = new JsonObject();
+            line.addProperty("id", String.valueOf(nextId++));
+            line.addProperty("dingdanid", str(order, "id"));
+            line.addProperty("shangpinid", str(product, "id"));
+            line.addProperty("shuliang", n.intValue());
+            line.add("jiage", product.get("jiage"));
+            line.add("zhekoujia", product.get("zhekoujia"));
+            line.add("zhekouming", product.get("zhekouming"));
+            line.addProperty("zongjia", paid.multiply(n).toPlainString());
+            line.add("tupian", product.get("xianshitupian"));
+            line.add("shangpin", product.deepCopy());
+            lines.add(line);
+            yuan = yuan.add(price.multiply(n));
+            zhe = zhe.add(paid.multiply(n));
+        }
+        order.add("mingxiList", lines);
+        order.addProperty("yuanjiage", yuan);
+        order.addProperty("zhekoujia", zhe);
+        order.addProperty("bianma", String.format("SO%07d", Integer.parseInt(str(order, "id"))));
+        JsonObject address = table("address").get(str(order, "dizhiid"));
+        JsonObject linked = table("serviceOrder").get(str(order, "gongdanid"));
+        if (address != null) order.addProperty("dizhi", str(address, "dizhi") + Objects.toString(str(address, "menpaihao"), ""));
+        else if (linked != null) order.addProperty("dizhi", str(linked, "baoxiudizhi") + Objects.toString(str(linked, "xiangxidizhi"), ""));
     }
 
     /** Keeps the multipart file under upload/<id>-<file name> and answers that path. */
@@ -360,6 +751,6 @@ public class StandInServer {
     }
 
     private static String str(JsonObject o, String key) {
-        return key != null && o.has(key) && o.get(key).isJsonPrimitive() ? o.get(key).getAsString() : null;
+        return o != null && key != null && o.has(key) && o.get(key).isJsonPrimitive() ? o.get(key).getAsString() : null;
     }
 }

@@ -54,9 +54,12 @@ public class MePageTest extends MeRun {
 
     @Test
     public void profileAvatarAndRows() throws Exception {
+        login();
+        shopOrder(false);
+        for (int i = 0; i < 2; i++) server.setPaid(shopOrder(false));
         Activity main = me();
         assertTrue(screen(main, "me").containsAll(List.of("我的工单", "月卡", "发票", "地址管理", "我的消息", "联系客服")));
-        // The badges from getDingdanLiebiaoTips: all, to pay, to receive (none for after-sale).
+        // The badges from getDingdanLiebiaoTips over the shop orders: all, to pay, to receive (none for after-sale).
         waitFor("the badges", () -> find(main, "3") != null && find(main, "1") != null && find(main, "2") != null);
         for (Object[] row : new Object[][]{{"我的工单", MeOrderMainFragment.class}, {"发票", BillMainFragment.class},
                 {"待付款", ShopOrderListFragment.class}, {"设置", SetFragment.class}}) {
@@ -110,22 +113,24 @@ public class MePageTest extends MeRun {
         RealmUserMessage message = new RealmUserMessage();
         message.leixing = MessageState.WEIXIUYUAN_SHENQING;
         message.canshu = "1";
-        message.neirong = "李师傅申请加入维修站";
+        message.neirong = "吴师傅申请加入维修站";
         Activity request = launch(DQActivity.class, DQActivity.getIntent(RuntimeEnvironment.getApplication(),
                 MessageState.getJumpBundle(message), MessageState.getJumpClassName(message)));
         assertEquals(Message2DetailsFragment.class.getName(), request.getIntent().getStringExtra("className"));
-        waitFor("the applicant", () -> find(request, "李师傅") != null);
+        waitFor("the applicant", () -> find(request, "吴师傅") != null);
         screen(request, "request");
-        click(request, "李师傅");
+        click(request, "吴师傅");
         Activity detail = next(request);
         assertEquals(Message3DetailsFragment.class.getName(), detail.getIntent().getStringExtra("className"));
-        waitFor("the detail", () -> find(detail, "李师傅") != null);
+        waitFor("the detail", () -> find(detail, "吴师傅") != null);
         screen(detail, "detail");
         click(detail, "同意");
         waitFor("the approval", () -> server.requests().stream().anyMatch(r -> r.path.equals("jiaRuShenhe")));
         JsonObject sent = server.requests().stream().filter(r -> r.path.equals("jiaRuShenhe")).findFirst().get().json();
         assertEquals("3", sent.get("status").getAsString());
-        assertEquals("2", sent.get("weixiuyuanid").getAsString());
+        assertEquals("5", sent.get("weixiuyuanid").getAsString());
+        assertEquals("1", server.rows("account").stream().filter(a -> a.get("id").getAsString().equals("service:13800000005")).findFirst().get()
+                .getAsJsonObject("user").get("weixiuzhanid").getAsString()); // he joins the station
     }
 
     @Test
