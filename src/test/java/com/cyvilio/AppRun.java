@@ -109,6 +109,9 @@ public abstract class AppRun {
         System.clearProperty("cyvilio.api.url");
         RxJavaPlugins.reset();
         requests.shutdownNow();
+        // An earlier screen's timers (Rx2Timer polls on the computation threads) must not call the next test's app.
+        Schedulers.shutdown();
+        Schedulers.start();
     }
 
     /** Posts to the stand-in server as an earlier run of the app (as the account logged in, if any) would; the reply's body. */

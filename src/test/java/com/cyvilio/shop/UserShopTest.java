@@ -262,10 +262,12 @@ public class UserShopTest extends ShopRun {
         waitText(submit, "深圳市福田区福华路");
         assertTrue(screen(submit, "submit").containsAll(List.of("张三", "13800000001", "关联工单", "无", "空调滤网", "¥29.9", "1", "¥29.90")));
         // A repair order linked, then an address picked: the order stays linked.
-        String linked = post("submitServiceOrder", "{\"gongdanbianma\":\"GD0000900\",\"zhuangtai\":\"60\"}").getAsJsonObject().get("id").getAsString();
-        pick(submit, "关联工单", "GD0000900");
+        JsonObject made = post("submitServiceOrder", "{\"dizhiid\":\"101\"}").getAsJsonObject();
+        String linked = made.get("id").getAsString(), code = made.get("gongdanbianma").getAsString();
+        post("evaluate", "{\"id\":\"" + linked + "\"}");
+        pick(submit, "关联工单", code);
         pick(submit, "张三", "深圳市福田区福华路");
-        assertTrue(screen(submit, "linked").containsAll(List.of("张三", "GD0000900")));
+        assertTrue(screen(submit, "linked").containsAll(List.of("张三", code)));
         click(submit, "提交订单");
         waitText(submit, "支付宝支付");
         assertTrue(screen(submit, "pay types").contains("微信支付"));

@@ -56,7 +56,7 @@ public class InvoiceTest extends MeRun {
         waitFor("the shop total", () -> find(bills, "共29.90元") != null);
         click(bills, "下一步");
         assertEquals("1", ((ReqKaiPiao) next(bills).getIntent().getParcelableExtra("data")).leixing);
-        click(bills, "订单编号：SO5"); // unticked: the bar reads the total of what is ticked
+        click(bills, "订单编号：" + so5); // unticked: the bar reads the total of what is ticked
         waitFor("a zero total", () -> find(bills, "共0.00元") != null);
         waitFor("the amount", () -> find(apply, String.format("%.2f", paid)) != null);
         List<EditText> fields = all(apply.getWindow().getDecorView(), EditText.class);
