@@ -59,6 +59,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
@@ -252,6 +253,9 @@ public abstract class AppRun {
         View decor = activity.getWindow().getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(bitmap);
+        // Loaded pictures fade in as they are drawn (Glide's cross-fade): draw once and let the fade end.
+        for (View root : windows(activity)) root.draw(canvas);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
         List<String> texts = new ArrayList<>();
         for (View root : windows(activity)) {
             WindowManager.LayoutParams lp = (WindowManager.LayoutParams) root.getLayoutParams();

@@ -9,8 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.graphics.drawable.TransitionDrawable;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -307,8 +305,6 @@ public class UserShopTest extends ShopRun {
         idle();
         ImageView logo = (ImageView) ((ViewGroup) find(search, "微信支付").getParent().getParent()).getChildAt(0);
         waitFor("the logo", () -> logo.getDrawable() instanceof TransitionDrawable);
-        logo.draw(new Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888))); // the cross-fade's first frame
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300)); // and its end
         screen(search, "pay logo");
     }
 
