@@ -228,9 +228,15 @@ public abstract class AppRun {
 
     /** The visible TextView showing exactly this text. */
     protected View find(Activity activity, String text) {
+        List<View> found = findAll(activity, text);
+        return found.isEmpty() ? null : found.get(0);
+    }
+
+    /** Every visible TextView showing exactly this text, in the activity's window and the dialogs over it. */
+    protected List<View> findAll(Activity activity, String text) {
         List<View> found = new ArrayList<>();
         for (View root : windows(activity)) visit(root, text, found, null);
-        return found.isEmpty() ? null : found.get(0);
+        return found;
     }
 
     private static void visit(View view, String text, List<View> found, List<String> texts) {

@@ -29,6 +29,7 @@ import com.google.gson.JsonObject;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
@@ -125,7 +126,7 @@ public class MePageTest extends MeRun {
         waitFor("the detail", () -> find(detail, "吴师傅") != null);
         screen(detail, "detail");
         click(detail, "同意");
-        waitFor("the approval", () -> server.requests().stream().anyMatch(r -> r.path.equals("jiaRuShenhe")));
+        waitFor("the approval", () -> "成功同意申请加入该组织".equals(ShadowToast.getTextOfLatestToast()));
         JsonObject sent = server.requests().stream().filter(r -> r.path.equals("jiaRuShenhe")).findFirst().get().json();
         assertEquals("3", sent.get("status").getAsString());
         assertEquals("5", sent.get("weixiuyuanid").getAsString());

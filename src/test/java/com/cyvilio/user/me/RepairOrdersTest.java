@@ -93,9 +93,17 @@ public class RepairOrdersTest extends MeRun {
         String visited = order("shangmenOrder");
         String gd2 = number(visited);
         Activity orders = launch(DQActivity.class, DQActivity.getIntent(RuntimeEnvironment.getApplication(), null, MeOrderMainFragment.class));
+        // 服务中, 待支付 and back, twice: the page keeps its view and its observers once.
+        for (int i = 0; i < 2; i++) {
+            tab(orders, 3);
+            tab(orders, 1);
+        }
+        tab(orders, 3);
         waitFor("the orders", () -> find(orders, gd2) != null);
+        assertNull(find(orders, "时间不合适"));
         tap(orders, gd2, "取消");
         waitFor("the reasons", () -> find(orders, "时间不合适") != null);
+        assertEquals(1, findAll(orders, "时间不合适").size());
         click(orders, "确定");
         click(orders, "时间不合适");
         click(orders, "确定");

@@ -118,7 +118,7 @@ public class Message3DetailsViewModel extends DQViewModel {
                     @Override
                     public void onSuccess(Object result, DQResponseBody responseBody) {
                         Tag.setValue(status.equals("3") ? "已同意" : "已拒绝");
-                        showToast(String.format("成功%s申请退出该组织", status.equals("3") ? "同意" : "拒绝"));
+                        showToast(String.format("成功%s申请加入该组织", status.equals("3") ? "同意" : "拒绝"));
                     }
 
                     @Override
