@@ -3,14 +3,17 @@
  * server on 127.0.0.1 that answers every path of ApiRequestService (POST api/<method name>) in the
  * {code, msg, data} form from data.json beside this class. What the app posts is kept where a later
  * call reads it back (accounts, and the tables that data.json's "routes" name), and the replies a
- * real server computes are computed from the posted values and the stored rows: lists are the
- * logged-in account's own and paged; a new repair order takes its contact and place from its
- * address and its fees and shares from its service, a shop order its goods and totals from its
- * cart and the products; each state change extends an order's timeline; the grab list holds the
- * paid orders within the account's range; red dots, statistics and the wallet count and sum the
- * account's orders; join requests and invitations move repairmen between stations. Every request
- * is recorded, uploads, the upgrade APK, a placeholder picture and the privacy page are served with
- * GET, and every payment stays unpaid until a test calls setPaid(id).
+ * real server computes are computed from the posted values and the stored rows: lists (monthly
+ * cards and devices too) are the logged-in account's own and paged; a new repair order takes its
+ * contact and place from its address and its service's name, fees and shares from its service, a
+ * shop order its goods and totals from its cart and the products; each state change extends an
+ * order's timeline; the grab list holds the paid orders within the account's range, and a grab of
+ * an order no longer waiting for one is refused; red dots, statistics and the wallet count and sum
+ * the account's orders, a station's member list each repairman's orders; join requests and
+ * invitations move repairmen between stations, and an application shows the years its repairman
+ * posted. Every request is recorded, uploads, the upgrade APK, a placeholder picture and the
+ * privacy page are served with GET, and every payment stays unpaid until a test calls setPaid(id);
+ * a paid shop order ships, each line with its own tracking.
  */
 package com.cyvilio.server;
 
@@ -117,6 +120,15 @@ public class StandInServer {
             if (row != null && data.getAsJsonObject("paid").has(e.getKey())) {
                 merge(row, data.getAsJsonObject("paid").getAsJsonObject(e.getKey()));
                 row.addProperty("paid", true);
+                // A paid shop order ships: each line keeps data.json's tracking ("wuliu") under its
+                // own waybill number.
+                for (JsonElement line : row.has("mingxiList") ? row.getAsJsonArray("mingxiList") : new JsonArray()) {
+                    JsonObject wuliu = data.getAsJsonObject("wuliu").deepCopy(), body = wuliu.getAsJsonObject("body");
+                    body.addProperty("nu", "SF" + String.format("%010d", line.getAsJsonObject().get("id").getAsLong()));
+                    body.getAsJsonArray("data").get(0).getAsJsonObject()
+                            .addProperty("time", time(System.currentTimeMillis(), "yyyy-MM-dd HH:mm:ss"));
+                    line.getAsJsonObject().add("wuliu", wuliu);
+                }
                 state(e.getKey(), row, str(row, "zhuangtai"), null, new JsonObject());
             }
         }
@@ -271,8 +283,8 @@ public class StandInServer {
      * A route is "<table> <op> [words]": add [id: answer the id only], put, del, get [request
      * field], first <flag field>, list [row field], search <row field>, set [request fields to
      * copy], paystatus <paid value> <unpaid value>, near, count, tongji <share field>, wallet
-     * <share field>, decide, station, stations, members / others [key]. Words: "@field" limits the
-     * route to the account's own rows (see mine) and stamps new or changed rows with it;
+     * <share field>, decide, station, stations, members / others [key], wuliu. Words: "@field"
+     * limits the route to the account's own rows (see mine) and stamps new or changed rows with it;
      * "field=value" filters the rows of list, near and count, and is written by add and set (a
      * zhuangtai through state); other words are args. The table "user" is the logged-in account's
      * user; "account" rows hold the users the organisation ops read.
@@ -376,8 +388,8 @@ public class StandInServer {
             case "members":
             case "others":
                 // The repairmen in the manager's station (others: not in it, shenqing_status 2 when
-                // invited) whose name holds the posted one; with an arg, under "list" beside the
-                // manager as <arg>.
+                // invited) whose name holds the posted one, each with the count of the stored orders
+                // he holds (jiedanshu); with an arg, under "list" beside the manager as <arg>.
                 JsonArray people = new JsonArray();
                 for (JsonObject a : table.values()) {
                     JsonObject u = a.getAsJsonObject("user").deepCopy();
@@ -387,6 +399,8 @@ public class StandInServer {
                     u.addProperty("shenqing_status", table("shenqing").values().stream().anyMatch(r -> "1".equals(str(r, "status"))
                             && "1".equals(str(r, "yaoqing")) && Objects.equals(str(r, "weixiuyuanid"), str(u, "id"))
                             && Objects.equals(str(r, "weixiuzhanid"), mine)) ? 2 : 0);
+                    u.addProperty("jiedanshu", table("serviceOrder").values().stream()
+                            .filter(r -> Objects.equals(str(r, "weixiuyuanid"), str(u, "id"))).count());
                     people.add(u);
                 }
                 if (arg == null) return reply(200, "成功", page(people, req));
@@ -399,6 +413,12 @@ public class StandInServer {
                 return reply(200, "成功", first);
             case "set":
                 if (row == null) return reply(500, "记录不存在", null);
+                // A move that data.json's "from" allows only from some states (a grab: from 待接单) is
+                // refused from any other.
+                JsonObject from = data.getAsJsonObject("from").has(spec[0])
+                        ? data.getAsJsonObject("from").getAsJsonObject(spec[0]) : new JsonObject();
+                String to = String.valueOf(str(fixed, "zhuangtai"));
+                if (from.has(to) && !in(from.get(to), str(row, "zhuangtai"))) return reply(500, "工单状态已变更", null);
                 for (String each : args) if (req.has(each)) row.add(each, req.get(each).deepCopy());
                 if (owner != null) row.addProperty(owner, mine);
                 for (Map.Entry<String, JsonElement> e : fixed.entrySet()) {
@@ -479,6 +499,18 @@ public class StandInServer {
                 }
                 wallet.add("jiesuan", jiesuan);
                 return reply(200, "成功", wallet);
+            case "wuliu":
+                // The tracking kept for this line (a mingxiList id) of the account's order; nothing
+                // before it ships.
+                for (JsonObject r : own) {
+                    for (JsonElement line : r.has("mingxiList") ? r.getAsJsonArray("mingxiList") : new JsonArray()) {
+                        JsonObject kept = line.getAsJsonObject();
+                        if (Objects.equals(str(kept, "id"), id) && kept.has("wuliu")) {
+                            return reply(200, "成功", new JsonPrimitive(gson.toJson(kept.get("wuliu"))));
+                        }
+                    }
+                }
+                return reply(200, "成功", null);
             case "paystatus":
                 JsonObject status = new JsonObject();
                 status.addProperty("zhuangtai", row != null && row.has("paid") ? arg : args.get(1));
@@ -587,8 +619,11 @@ public class StandInServer {
         for (String f : new String[]{"xingming", "touxiang", "xingbie", "fanwei", "jinengids", "zhengshu"}) {
             if (repairman.has(f)) card.add(f, repairman.get(f));
         }
-        card.addProperty("nianxian", repairman.has("nianxian") && repairman.get("nianxian").isJsonObject()
-                ? str(repairman.getAsJsonObject("nianxian"), "nianxian") : "");
+        // His years: the entry of the years list (getNianxianList) that his posted congye names.
+        card.addProperty("nianxian", "");
+        for (JsonElement years : data.getAsJsonObject("responses").getAsJsonArray("getNianxianList")) {
+            if (str(years.getAsJsonObject(), "id").equals(str(repairman, "congye"))) card.add("nianxian", years.getAsJsonObject().get("nianxian"));
+        }
         card.add("zhanming", head.getAsJsonObject("weixiuzhan").get("zhanming"));
         detail.add("weixiuyuan", card);
         return detail;
@@ -659,15 +694,17 @@ public class StandInServer {
     }
 
     /**
-     * A new repair order's fees from its service (the weiXiuSP row of its gongdanleixing), as
-     * ServiceReportPayPageVM totals them: visit fee (a route's fixed shangmenfei instead, 0 for an
-     * item added to an order) + tip + repair fee × weixiushuliang, the repair fee left out when a
-     * monthly card pays it or the order is a package (yewu_type 1). The shares (data.json's
-     * "fencheng": repairman, station) are rates of the visit and repair fees.
+     * A new repair order's service name (gdlx_mingcheng) and fees from its service (the weiXiuSP
+     * row of its gongdanleixing), the fees as ServiceReportPayPageVM totals them: visit fee (a
+     * route's fixed shangmenfei instead, 0 for an item added to an order) + tip + repair fee ×
+     * weixiushuliang, the repair fee left out when a monthly card pays it or the order is a package
+     * (yewu_type 1). The shares (data.json's "fencheng": repairman, station) are rates of the visit
+     * and repair fees.
      */
     private void charge(JsonObject order, JsonObject fixed) {
         JsonObject service = table("weiXiuSP").get(str(order, "gongdanleixing"));
         if (service == null) return;
+        order.add("gdlx_mingcheng", service.get("mingcheng"));
         order.addProperty("weixiufei", str(service, "weixiufei"));
         order.addProperty("shangmenfei", fixed.has("shangmenfei") ? str(fixed, "shangmenfei") : str(service, "shangmenfei"));
         BigDecimal visit = new BigDecimal(str(order, "shangmenfei"));

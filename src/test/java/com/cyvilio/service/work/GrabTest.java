@@ -41,6 +41,10 @@ import java.util.concurrent.TimeUnit;
 
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.TestScheduler;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
 
 /** W1 grab map and W2 grab an order, start / end a shift (repairman; the route detail as the manager). */
 @Config(application = ServiceApplication.class)
@@ -157,6 +161,41 @@ public class GrabTest extends WorkRun {
         assertEquals(1, sent("qiangDanQiye"));
         tapTop("确定");
         assertTrue(detail.isFinishing());
+    }
+
+    /** A customer's new paid order is listed under its service's name; once another grabs it, a grab is refused. */
+    @Test
+    public void newOrderIsListedUnderItsServiceNameAndRefusedOnceGrabbed() throws Exception {
+        login("login", "13800000001");
+        String body = call("submitServiceOrder", "{\"gongdanleixing\":\"402\",\"dizhiid\":\"101\",\"fuwu\":\"0\","
+                + "\"fuwushijian\":\"2024-01-02 10:00\",\"renwuneirong\":\"空调有异味\"}");
+        String id = new Gson().fromJson(body, JsonObject.class).getAsJsonObject("data").get("id").getAsString();
+        server.setPaid(id);
+        UserManager.getInstance().loginOut(); // the customer's phone, not this one
+        login("loginForService", "13800000002");
+        at("22.543662", "114.059560");
+        Activity main = main(StartupActivity.class);
+        waitFor("the orders on the map", () -> ((MapView) view(main, R.id.mapView)).getMap().getMapScreenMarkers().size() == 3);
+        click(main, "可抢列表");
+        Activity list = next(main);
+        waitFor("the list", () -> shows(list, "张三"));
+        assertTrue(screen(list, "new order").contains("空调清洗"));
+        grab(list, "张三"); // off shift: the row offers the shift first
+        tapTop("开工");
+        waitFor("on shift", () -> shows(list, "收工啦"));
+        grabbedBy("13800000004", id);
+        grab(list, "张三");
+        waitFor("the refusal", () -> find(list, "抢单失败，该工单已被抢走") != null);
+        assertTrue(server.rows("serviceOrder").stream().anyMatch(r -> r.get("id").getAsString().equals(id)
+                && r.get("weixiuyuanid").getAsString().equals("4"))); // still the other's
+    }
+
+    /** The repairman with this account grabs the order through his own login. */
+    private void grabbedBy(String account, String id) throws Exception {
+        String token = new Gson().fromJson(call("loginForService", "{\"account\":\"" + account + "\",\"pwd\":\"123456\"}"),
+                JsonObject.class).getAsJsonObject("data").get("token").getAsString();
+        new OkHttpClient().newCall(new Request.Builder().url(server.url() + "/api/qiangDan").header("token", token)
+                .post(RequestBody.create(MediaType.parse("application/json"), "{\"gongdanid\":\"" + id + "\"}")).build()).execute().close();
     }
 
     private void grab(Activity list, String name) {

@@ -61,6 +61,7 @@ public class OrderSetTest extends WorkRun {
         login("loginForManager", "zhanzhang");
         Activity settings = open(OrderSetFragment.class, null);
         assertTrue(screen(settings, "station").containsAll(List.of("接单设置", "设定接单模式", "自动")));
+        assertTrue(screen(settings, "station hours").contains("08:00 - 18:00")); // as the app saves hours
         ((ViewGroup) find(settings, "接单状态").getParent()).getChildAt(1).performClick(); // the switch: off
         waitFor("notifications off", () -> UserManager.getInstance().getUserInfo().realmGet$qiangdantongzhi() == 0);
         click(settings, "设定服务工作日");

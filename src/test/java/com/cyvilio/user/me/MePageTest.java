@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 
 import com.cyvilio.constant.MessageState;
 import com.cyvilio.user.module.main.MainActivity;
+import com.cyvilio.user.module.me.MonthCardGetFragment;
 import com.cyvilio.user.module.me.order.BillMainFragment;
 import com.cyvilio.user.module.me.order.MeOrderMainFragment;
 import com.cyvilio.user.module.me.order.Message2DetailsFragment;
@@ -25,6 +26,7 @@ import com.dq.base.model.data.RealmUserMessage;
 import com.dq.base.module.base.DQActivity;
 import com.dq.base.module.web.WebActivity;
 
+import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
@@ -93,6 +95,22 @@ public class MePageTest extends MeRun {
         assertEquals("tel:4000000000", dial.getDataString());
     }
 
+    /** A just-registered customer has no cards of his own: 月卡 goes on to getting one. */
+    @Test
+    public void newCustomerHasNoCards() throws Exception {
+        login();
+        call("register", "{\"mobile\":\"13800000009\",\"code\":\"123456\",\"pwd\":\"123456\"}");
+        login("login", "13800000009");
+        Activity main = launch(MainActivity.class, null);
+        view(main, R.id.menu_nv_me).performClick();
+        idle();
+        waitFor("the profile", () -> find(main, "新用户") != null);
+        Activity cards = open(main, "月卡", MonthlyCardFragment.class);
+        waitFor("the cards", cards::isFinishing);
+        assertEquals(MonthCardGetFragment.class.getName(), shadowOf(cards).getNextStartedActivity().getStringExtra("className"));
+        assertEquals(0, new Gson().fromJson(call("getMyDevices", "{}"), JsonObject.class).getAsJsonArray("data").size()); // nor devices
+    }
+
     @Test
     public void messagesOpenTheirDetailAndAreMarkedRead() throws Exception {
         Activity list = open(me(), "我的消息", MessageListFragment.class);
@@ -109,6 +127,8 @@ public class MePageTest extends MeRun {
     /** A request to join the station, opened as the message list opens it, then its full detail. */
     @Test
     public void joinRequestMessageOpensItsDetailAndIsApproved() throws Exception {
+        login("loginForService", "13800000005");
+        call("weixiuyuanUpdate", "{\"congye\":\"1\"}"); // his years, as the certification page posts them
         login();
         RealmUserMessage message = new RealmUserMessage();
         message.leixing = MessageState.WEIXIUYUAN_SHENQING;
@@ -123,7 +143,7 @@ public class MePageTest extends MeRun {
         Activity detail = next(request);
         assertEquals(Message3DetailsFragment.class.getName(), detail.getIntent().getStringExtra("className"));
         waitFor("the detail", () -> find(detail, "吴师傅") != null);
-        screen(detail, "detail");
+        assertTrue(screen(detail, "detail").contains("1年以下"));
         click(detail, "同意");
         waitFor("the approval", () -> server.requests().stream().anyMatch(r -> r.path.equals("jiaRuShenhe")));
         JsonObject sent = server.requests().stream().filter(r -> r.path.equals("jiaRuShenhe")).findFirst().get().json();

@@ -68,6 +68,10 @@ public class ShopOrdersTest extends MeRun {
         Activity logistics = launch(DQActivity.class, wuliu);
         waitFor("the logistics", () -> find(logistics, "快件已发出") != null);
         screen(logistics, "logistics");
+        // A line of the unpaid order has not been shipped.
+        Activity none = open(WuliuInfoFragment.class, WuliuInfoFragment.getArgs(
+                row(unpaid).getAsJsonArray("mingxiList").get(0).getAsJsonObject().get("id").getAsString(), ""));
+        waitFor("no tracking", () -> find(none, "请等待商家发货") != null);
 
         tap(orders, so2, "确认收货");
         waitFor("the receipt", () -> "2".equals(state(paid)));
