@@ -7,7 +7,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.view.View;
+import android.widget.ImageView;
 
 import androidx.test.platform.app.InstrumentationRegistry;
 
@@ -42,6 +44,12 @@ public class UserStartTest extends StartRun {
         idle();
         assertEquals(View.VISIBLE, view(main, R.id.cl_menu_room).getVisibility());
         screen(main, "menu");
+        // The quick-menu button shows over the bar, above the tab's title.
+        ImageView menu = view(main, R.id.ivMenu);
+        Rect button = new Rect(), title = new Rect();
+        assertTrue(menu.getGlobalVisibleRect(button) && find(main, "服务").getGlobalVisibleRect(title));
+        assertTrue(button + " " + title, button.bottom <= title.top && menu.getDrawable() != null);
+        assertTrue(menu.getZ() >= view(main, R.id.bottom_navigation).getZ());
         view(main, R.id.ivMenuClass).performClick();
         idle();
         assertEquals(ShopClassFragment.class.getName(), shadowOf(main).getNextStartedActivity().getStringExtra("className"));

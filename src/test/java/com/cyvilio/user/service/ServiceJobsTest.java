@@ -16,6 +16,7 @@ import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.CompoundButton;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.NumberPicker;
 
 import androidx.fragment.app.FragmentActivity;
@@ -235,7 +236,8 @@ public class ServiceJobsTest extends AppRun {
     public void reportARepairWithDevicesPhotoAndTime() throws Exception {
         Activity report = report();
         List<String> texts = screen(report, "report");
-        assertTrue(texts.toString(), texts.containsAll(List.of("空调不制冷", "5.67", "客厅空调")));
+        assertTrue(texts.toString(), texts.containsAll(List.of("空调不制冷", "5.67", "客厅空调", "选择")));
+        assertNotNull(((ImageView) view(report, R.id.vSelectDevices)).getDrawable()); // the picker's button shows
         assertTrue(texts.stream().anyMatch(t -> t.matches("\\d{4}-\\d{2}-\\d{2}  00:00 — 01:00")));
         // Chosen 09:00 - 15:00, the picker reopens on them: 确定 untouched keeps them.
         view(report, R.id.chooseData).performClick();
