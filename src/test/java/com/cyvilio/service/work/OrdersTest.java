@@ -57,6 +57,8 @@ public class OrdersTest extends WorkRun {
         click(orders, "待维修");
         waitFor("the order", () -> shows(orders, "深圳市福田区福华路1号楼101"));
         assertTrue(screen(orders, "repair").containsAll(List.of("待上门", "40", "维修前检测")));
+        View report = find(orders, "维修结果上报"), check = find(orders, "维修前检测"); // one row, at the right
+        assertTrue(report.getTop() == check.getTop() && report.getRight() <= check.getLeft() && check.getRight() == ((View) check.getParent()).getWidth());
         click(orders, "查看详情");
         Intent detail = shadowOf(orders).getNextStartedActivity();
         assertEquals(ServiceDispatchDetailsFragment.class.getName(), detail.getStringExtra("className"));

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 import android.view.ViewGroup;
 
 import com.cyvilio.constant.MessageState;
@@ -104,6 +105,7 @@ public class MePageTest extends MeRun {
         assertEquals(MessageDetailsFragment.class.getName(), detail.getIntent().getStringExtra("className"));
         waitFor("the detail", () -> find(detail, "欢迎使用") != null);
         screen(detail, "detail");
+        assertEquals(0, ((View) view(detail, R.id.tvYes).getParent()).getHeight()); // no buttons, no bar
     }
 
     /** A request to join the station, opened as the message list opens it, then its full detail. */
@@ -131,6 +133,9 @@ public class MePageTest extends MeRun {
         assertEquals("5", sent.get("weixiuyuanid").getAsString());
         assertEquals("1", server.rows("account").stream().filter(a -> a.get("id").getAsString().equals("service:13800000005")).findFirst().get()
                 .getAsJsonObject("user").get("weixiuzhanid").getAsString()); // he joins the station
+        waitFor("the decision", () -> find(detail, "已同意") != null);
+        screen(detail, "agreed");
+        assertEquals(0, ((View) view(detail, R.id.tvYes).getParent()).getHeight()); // the buttons' bar is gone with them
     }
 
     @Test

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 import android.widget.RatingBar;
 
 import androidx.viewpager.widget.ViewPager;
@@ -44,6 +45,13 @@ public class RepairOrdersTest extends MeRun {
         Activity orders = launch(DQActivity.class, DQActivity.getIntent(RuntimeEnvironment.getApplication(), null, MeOrderMainFragment.class));
         waitFor("the orders", () -> find(orders, gd1) != null && find(orders, gd3) != null);
         screen(orders, "all");
+        // The unpaid order's detail: 取消 and 去支付 in one row at the right.
+        tap(orders, gd1, "查看详情");
+        Activity unpaidDetail = launch(DQActivity.class, shadowOf(orders).getNextStartedActivity());
+        waitFor("the buttons", () -> find(unpaidDetail, "去支付") != null);
+        View cancel = find(unpaidDetail, "取消"), pay = find(unpaidDetail, "去支付");
+        assertTrue(cancel.getTop() == pay.getTop() && cancel.getRight() <= pay.getLeft() && pay.getRight() == ((View) pay.getParent()).getWidth());
+        screen(unpaidDetail, "unpaid detail");
 
         tap(orders, gd1, "去支付");
         waitFor("the pay dialog", () -> find(orders, "微信支付") != null);
