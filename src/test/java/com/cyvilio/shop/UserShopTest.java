@@ -2,6 +2,7 @@ package com.cyvilio.shop;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -11,6 +12,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.drawable.TransitionDrawable;
 import android.os.Looper;
+import android.text.Layout;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -150,6 +152,15 @@ public class UserShopTest extends ShopRun {
         List<String> texts = screen(classes, "classes");
         assertTrue(texts.toString(), texts.containsAll(List.of("空调配件", "水电配件", "空调滤网")));
         assertTrue(((CheckedTextView) find(classes, "空调配件")).isChecked());
+        assertNotEquals(((TextView) find(classes, "空调配件")).getCurrentTextColor(), ((TextView) find(classes, "水电配件")).getCurrentTextColor());
+        // A long name shows whole or ends with an ellipsis.
+        TextView name = (TextView) find(classes, "空调滤网");
+        name.setText("压缩机启动电容");
+        idle();
+        Layout lines = name.getLayout();
+        int last = Math.min(lines.getLineCount(), name.getMaxLines()) - 1; // the last line shown
+        assertTrue(lines.getLineEnd(last) == name.length() || lines.getEllipsisCount(last) > 0);
+        screen(classes, "long name");
         click(classes, "水电配件");
         waitText(classes, "水龙头");
         assertNull(find(classes, "空调滤网"));

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.widget.EditText;
+import android.widget.RadioButton;
 
 import androidx.viewpager.widget.ViewPager;
 
@@ -36,6 +37,8 @@ public class InvoiceTest extends MeRun {
         String so5 = number(shop);
         Activity bills = launch(DQActivity.class, DQActivity.getIntent(RuntimeEnvironment.getApplication(), null, BillMainFragment.class));
         waitFor("the orders", () -> find(bills, "维护订单编号：" + number(id)) != null);
+        RadioButton work = view(bills, R.id.rb_work_order), shopTab = view(bills, R.id.rb_order);
+        assertTrue(work.isChecked() && work.getCurrentTextColor() != shopTab.getCurrentTextColor()); // the open page's title is marked
         click(bills, "下一步");
         assertEquals("请选择开票的订单", ShadowToast.getTextOfLatestToast());
         click(bills, "维护订单编号：" + number(id));
