@@ -122,6 +122,14 @@ public abstract class AppRun {
                 .post(RequestBody.create(MediaType.parse("application/json"), json)).build()).execute().body().string();
     }
 
+    /** A repair order posted as the customer app submits it (this body), then moved on by the given calls; its id. */
+    protected String serviceOrder(String order, String... moves) throws Exception {
+        String body = call("submitServiceOrder", order);
+        String id = new Gson().fromJson(body, JsonObject.class).getAsJsonObject("data").get("id").getAsString();
+        for (String move : moves) call(move, "{\"id\":\"" + id + "\"}");
+        return id;
+    }
+
     /** A picture kept by the stand-in server, by the URL it serves it at. */
     protected String upload(String name) throws Exception {
         Bitmap bitmap = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888);

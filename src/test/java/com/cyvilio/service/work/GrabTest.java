@@ -167,9 +167,8 @@ public class GrabTest extends WorkRun {
     @Test
     public void newOrderIsListedUnderItsServiceNameAndRefusedOnceGrabbed() throws Exception {
         login("login", "13800000001");
-        String body = call("submitServiceOrder", "{\"gongdanleixing\":\"402\",\"dizhiid\":\"101\",\"fuwu\":\"0\","
+        String id = serviceOrder("{\"gongdanleixing\":\"402\",\"dizhiid\":\"101\",\"fuwu\":\"0\","
                 + "\"fuwushijian\":\"2024-01-02 10:00\",\"renwuneirong\":\"空调有异味\"}");
-        String id = new Gson().fromJson(body, JsonObject.class).getAsJsonObject("data").get("id").getAsString();
         server.setPaid(id);
         UserManager.getInstance().loginOut(); // the customer's phone, not this one
         login("loginForService", "13800000002");

@@ -22,7 +22,6 @@ import com.dq.base.R;
 import com.dq.base.module.base.DQActivity;
 import com.dq.base.widget.UploadImagesManager;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
-import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 
 import org.junit.After;
@@ -134,11 +133,8 @@ public class OrdersTest extends WorkRun {
 
     /** A repair order as the customer app submits it, then moved on by the given calls; its id. */
     private String order(String... moves) throws Exception {
-        String body = call("submitServiceOrder", "{\"gongdanleixing\":\"401\",\"lianxiren\":\"赵六\",\"lianxidianhua\":\"13800000009\","
-                + "\"baoxiudizhi\":\"深圳市福田区福华路\",\"xiangxidizhi\":\"2号楼\",\"xiaofei\":\"80\",\"poi\":{\"lat\":\"22.5431\",\"lng\":\"114.0579\"}}");
-        String id = new Gson().fromJson(body, JsonObject.class).getAsJsonObject("data").get("id").getAsString();
-        for (String move : moves) call(move, "{\"id\":\"" + id + "\"}");
-        return id;
+        return serviceOrder("{\"gongdanleixing\":\"401\",\"lianxiren\":\"赵六\",\"lianxidianhua\":\"13800000009\","
+                + "\"baoxiudizhi\":\"深圳市福田区福华路\",\"xiangxidizhi\":\"2号楼\",\"xiaofei\":\"80\",\"poi\":{\"lat\":\"22.5431\",\"lng\":\"114.0579\"}}", moves);
     }
 
     /** Whether the text shows once the order's sheet is dragged open and scrolled to its end, where the buttons are. */

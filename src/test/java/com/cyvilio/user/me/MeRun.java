@@ -84,11 +84,8 @@ public abstract class MeRun extends AppRun {
 
     /** A repair order submitted as the customer app does, then moved on by the repairman's calls; returns its id. */
     protected String order(String... moves) throws Exception {
-        String body = call("submitServiceOrder", "{\"gongdanleixing\":\"401\",\"dizhiid\":\"101\",\"fuwu\":\"0\","
-                + "\"fuwushijian\":\"2024-01-02 10:00\",\"xiaofei\":\"80\",\"renwuneirong\":\"空调不制冷\"}");
-        String id = new Gson().fromJson(body, JsonObject.class).getAsJsonObject("data").get("id").getAsString();
-        for (String move : moves) call(move, "{\"id\":\"" + id + "\"}");
-        return id;
+        return serviceOrder("{\"gongdanleixing\":\"401\",\"dizhiid\":\"101\",\"fuwu\":\"0\","
+                + "\"fuwushijian\":\"2024-01-02 10:00\",\"xiaofei\":\"80\",\"renwuneirong\":\"空调不制冷\"}", moves);
     }
 
     /** A shop order of an air filter (and a remote, when two) as the shop submits it; returns its id. */
