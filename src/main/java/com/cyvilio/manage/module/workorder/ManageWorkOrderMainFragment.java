@@ -75,7 +75,7 @@ public class ManageWorkOrderMainFragment extends DQBindingFragment<ManageWorkOrd
         adapter.notifyDataSetChanged();
         // Counts map to tabs 3, 2, 1 and 0. A count of zero skips showDot, so nothing is done for
         // that tab.
-        viewModel.showDotPosition.observeForever(realmRedDot -> {
+        viewModel.showDotPosition.observe(getViewLifecycleOwner(), realmRedDot -> {
             Timber.d("RealmRedDot-onChanged: %s", realmRedDot.toString());
             if (realmRedDot.getJieshuNum() > 0) {
                 showDot(3, realmRedDot.getJieshuNum());
