@@ -38,7 +38,7 @@ public class ManageWorkOrderListViewModel extends DQEpoxyViewModel {
 
     public final MutableLiveData<Boolean> isRefreshing = new MutableLiveData<>();
     /**
-     * Starts at 1, is reset to 1 on each pull-down and is incremented once per loadMore.
+     * Starts at 1 and holds the last page that loaded: 1 after a pull-down, one more after each loadMore.
      */
     private int page = 1;
     private String type;
@@ -71,16 +71,17 @@ public class ManageWorkOrderListViewModel extends DQEpoxyViewModel {
      * true resets to page 1 and shows the refresh indicator; false asks for the next page.
      */
     private void getData(boolean isPullDown) {
+        final int requestPage;
         if (isPullDown) {
             isRefreshing.setValue(true);
-            page = 1;
+            requestPage = 1;
         } else {
-            page++;
+            requestPage = page + 1;
         }
         ReqOrderList reqOrderList = new ReqOrderList();
         // For example, type "0" or empty sends zhuangtai as null, while type "2" sends "2".
         reqOrderList.zhuangtai = (TextUtils.isEmpty(type) || "0".equals(type)) ? null : type;//全部传空
-        reqOrderList.currentPage = page;
+        reqOrderList.currentPage = requestPage;
         Single<DQResponseBody<List<ServiceOrder>>> request = null;
         if (App.getUserType() == App.UserType.SERVICE) {
             request = utilityWrapper.getApiRequestService().getQiyeOrderList(reqOrderList);
@@ -91,6 +92,7 @@ public class ManageWorkOrderListViewModel extends DQEpoxyViewModel {
 
             @Override
             public void onSuccess(List<ServiceOrder> result, DQResponseBody<List<ServiceOrder>> body) {
+                page = requestPage;
                 // An empty later page calls updateLoadMoreType(3) and leaves the list alone. An
                 // empty first page still goes through updateList, so the shown list becomes empty.
                 if (result.size() > 0 || isPullDown) {
