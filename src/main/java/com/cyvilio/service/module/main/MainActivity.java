@@ -52,7 +52,7 @@ public class MainActivity extends BaseMainActivity<MainViewModel, ActivityServic
         dataBinding.bottomNavigation.setSelectedItemId(R.id.menu_nv_service);
         // Each home-page event jumps to the service page without animation and keeps the bottom
         // bar in step with it.
-        viewModel.changeToHomePage.observeForever(aBoolean -> {
+        viewModel.changeToHomePage.observe(this, aBoolean -> {
             dataBinding.viewPager.setCurrentItem(1, false);
             dataBinding.bottomNavigation.setSelectedItemId(R.id.menu_nv_service);
         });
