@@ -87,7 +87,7 @@ public class AuthenticationCertificateFragment extends DQBindingFragment<Authent
         dataBinding.items.rvJineng.setLayoutManager(layoutManager);
         // Only a true value opens the dialog. The dialog is built on first use and reused
         // afterwards.
-        viewModel.showJinengDialog.observeForever(aBoolean -> {
+        viewModel.showJinengDialog.observe(getViewLifecycleOwner(), aBoolean -> {
             if (!aBoolean) {
                 return;
             }
