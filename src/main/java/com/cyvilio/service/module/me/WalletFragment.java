@@ -73,7 +73,7 @@ public class WalletFragment extends DQBindingFragment<WalletViewModel, FragmentW
         // The amount shown depends on the current tab: 0 uses daiquerenjine, 1 daijiesuanjine and
         // 2 yijiesuanjine, each followed by "元", for example 12.5 gives "12.5元". Any other index
         // leaves priceNum unchanged.
-        viewModel.data.observeForever(realmJiesuan -> {
+        viewModel.data.observe(getViewLifecycleOwner(), realmJiesuan -> {
             int i = dataBinding.tabs.getCurrentTab();
             if(i==0){
                 viewModel.priceNum.setValue(realmJiesuan.realmGet$daiquerenjine()+"元");
