@@ -124,7 +124,7 @@ public class AuthenticationCertificateVM extends DQEpoxyViewModel {
             onClickNianXian.setValue(getNianxianClick());
             onClickJineng.setValue(getJinenglick());
             onClickFanwei.setValue(getFanweiClick());
-            // Only editable mode creates this list. The sex and years dialogs clear and refill it
+            // Editable mode starts with a fresh list. The sex and years dialogs clear and refill it
             // on each use.
             data = new ArrayList<>();
         } else {
@@ -274,7 +274,7 @@ public class AuthenticationCertificateVM extends DQEpoxyViewModel {
         };
     }
 
-    List<String> data;
+    List<String> data = new ArrayList<>();
     private void showSixDialog(View v) {
         data.clear();
         data.add("男");
