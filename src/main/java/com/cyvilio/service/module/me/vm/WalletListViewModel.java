@@ -77,8 +77,11 @@ public class WalletListViewModel extends DQEpoxyViewModel {
                 ? utilityWrapper.getApiRequestService().getQianBaoTJ(reqPage)
                 : utilityWrapper.getApiRequestService().getQiyeQianBaoTJ(reqPage),
                 new DQResponseCallBack<RespQianbaoTongji>() {
+            private boolean succeeded;
+
             @Override
             public void onSuccess(RespQianbaoTongji respData, DQResponseBody<RespQianbaoTongji> t) {
+                succeeded = true;
                 if (respData != null) {
                     try {
                         respData.insert(realm);
@@ -100,6 +103,9 @@ public class WalletListViewModel extends DQEpoxyViewModel {
 
             @Override
             public void onFinish() {
+                if (isMore && !succeeded) {
+                    reqPage.currentPage--;
+                }
                 isRefreshing.setValue(false);
             }
         });
