@@ -8,6 +8,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.widget.NestedScrollView;
+import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.amap.api.maps.model.BitmapDescriptorFactory;
@@ -57,6 +58,8 @@ public class ServiceDispatchDetailsFragment extends DQBindingEpoxyFragment<Servi
      */
     private boolean isShowMarker = true;
     private AMapLocationUtils mAMapLocationUtils;
+    private Observer<RespPoi> mUserLatLngObserver;
+    private Observer<Boolean> mChangeTabObserver;
 
     public static Bundle getArgs(String orderId, String orderState) {
         Bundle args = new Bundle();
@@ -145,7 +148,10 @@ public class ServiceDispatchDetailsFragment extends DQBindingEpoxyFragment<Servi
      */
     private void init() {
         mBottomSheetBehavior.setState(BottomSheetBehavior.STATE_COLLAPSED);
-        viewModel.userLatLng.observeForever(poi -> {
+        if (mUserLatLngObserver != null) {
+            viewModel.userLatLng.removeObserver(mUserLatLngObserver);
+        }
+        mUserLatLngObserver = poi -> {
             try {
                 mPoi = poi;
                 // lat and lng must parse as doubles. A null or unparsable value throws, the
@@ -187,12 +193,17 @@ public class ServiceDispatchDetailsFragment extends DQBindingEpoxyFragment<Servi
                 e.printStackTrace();
             }
 
-        });
-        viewModel.changeTab.observeForever(result -> {
+        };
+        viewModel.userLatLng.observe(getViewLifecycleOwner(), mUserLatLngObserver);
+        if (mChangeTabObserver != null) {
+            viewModel.changeTab.removeObserver(mChangeTabObserver);
+        }
+        mChangeTabObserver = result -> {
             if (result) {
                 dataBinding.tabLayout.setCurrentTab(1);
             }
-        });
+        };
+        viewModel.changeTab.observe(getViewLifecycleOwner(), mChangeTabObserver);
 
         // Returning true consumes the click. Navigation runs only once mPoi is known, using "目标位置"
         // as the name when the address is empty.
