@@ -75,8 +75,8 @@ public class RepairmanDispatchVM extends DQEpoxyViewModel {
 
     @Override
     protected void loadMore() {
-        // With no name on mReq the browse list is paged; otherwise the search list is.
-        if (TextUtils.isEmpty(mReq.xingming))
+        // With no name on mSearchReq the browse list is paged; otherwise the search list is.
+        if (TextUtils.isEmpty(mSearchReq.xingming))
             getData();
         else
             requestSearch();
