@@ -40,8 +40,8 @@ public class ServiceMeOrderListViewModel extends DQEpoxyViewModel {
     public final MutableLiveData<Boolean> isRefreshing = new MutableLiveData<>();
     private List<ServiceOrder> orderList;
     /**
-     * page is 1-based. A pull-down resets it to 1; load-more increments it before the request is
-     * sent.
+     * page is 1-based. A pull-down resets it to 1; load-more advances it once the next page has
+     * arrived.
      */
     private int page = 1;
 
@@ -70,19 +70,24 @@ public class ServiceMeOrderListViewModel extends DQEpoxyViewModel {
     }
 
     private void getData(final boolean isPullDown) {
+        final int reqPage;
         if (isPullDown) {
             isRefreshing.setValue(true);
             page = 1;
+            reqPage = 1;
         } else
-            page++;
+            reqPage = page + 1;
 
         ReqOrderList req = new ReqOrderList();
         // An empty type or "0" sends no status, so every status is returned.
         req.zhuangtai = TextUtils.isEmpty(type) || "0".equals(type) ? null : type;
-        req.currentPage = page;
+        req.currentPage = reqPage;
         executeRequest(utilityWrapper.getApiRequestService().getOrderList(req), new DQResponseCallBack<List<ServiceOrder>>() {
             @Override
             public void onSuccess(@androidx.annotation.Nullable List<ServiceOrder> data, DQResponseBody<List<ServiceOrder>> body) {
+                if (data == null)
+                    data = new ArrayList<>();
+                page = reqPage;
                 Timber.d("onSuccess: %s", data.toString());
                 updateList(data, isPullDown);
                 // A page shorter than pageSize is the last one, so auto load-more is switched off
