@@ -266,8 +266,12 @@ public class OrgChangeVM extends DQEpoxyViewModel {
 
             updateModlesUI();
 
-            // The restored list takes its load-more state from the plain cursor.
-            updateMoreType(reqPage);
+            // The restored list takes its load-more state from the last page the plain cursor loaded.
+            ReqZhanMing loaded = reqPage.clone();
+            if (loaded.currentPage > 1) {
+                loaded.currentPage--;
+            }
+            updateMoreType(loaded);
         } else {
             // Only the first keystroke takes the snapshot, so later ones cannot overwrite it with
             // search results.
