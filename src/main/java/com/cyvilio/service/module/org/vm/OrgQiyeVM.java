@@ -209,7 +209,12 @@ public class OrgQiyeVM extends DQEpoxyViewModel {
             remoteData.addAll(storeList);
             storeList.clear();
             updateModlesUI();
-            updateMoreType(reqPage);
+            // reqPage already points at the next page to load; judge against the pages loaded.
+            final ReqXingMing loaded = reqPage.clone();
+            if (loaded.currentPage > 1) {
+                loaded.currentPage--;
+            }
+            updateMoreType(loaded);
         } else {
             if (storeList.size() == 0) {
                 storeList.addAll(remoteData);
