@@ -30,9 +30,9 @@ public class InformationEntryFragment extends DQBindingFragment<InformationEntry
         viewModel.init();
         viewModel.uploadImagesManager.observe(this);
 
-        // observeForever is not bound to this fragment's lifecycle, so the observer stays
-        // registered until removed. Every emitted value, true or false, shows the dialog.
-        viewModel.showSuccessDialog.observeForever(aBoolean -> {
+        // The observer is bound to this fragment's lifecycle and is removed when it is destroyed.
+        // Every emitted value, true or false, shows the dialog.
+        viewModel.showSuccessDialog.observe(this, aBoolean -> {
             new SimpleDialog(requireContext())
                     .setTitle("提示信息")
                     .setMessage("申请提交成功")
