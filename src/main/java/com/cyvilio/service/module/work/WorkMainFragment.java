@@ -307,9 +307,14 @@ public class WorkMainFragment extends DQBindingFragment<WorkMainVM, FragmentWork
 	}
 
 	@Override
+	public void onDestroyView() {
+		dataBinding.mapView.onDestroy();
+		super.onDestroyView();
+	}
+
+	@Override
 	public void onDestroy() {
 		super.onDestroy();
-		dataBinding.mapView.onDestroy();
 		markers.clear();
 
 	}
