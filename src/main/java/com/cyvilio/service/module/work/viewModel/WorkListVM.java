@@ -367,7 +367,8 @@ public class WorkListVM extends DQEpoxyViewModel {
     }
 
     /**
-     * Ten one-second ticks start immediately, then the top row returns to "未开工" with background 1.
+     * Ten one-second ticks start immediately, then the top row returns to "未开工" with background 1
+     * unless the shift has been started again meanwhile.
      * Later calls restart the same timer instead of building a new one.
      */
     private void switchState() {
@@ -383,7 +384,11 @@ public class WorkListVM extends DQEpoxyViewModel {
                     })
                     .onError(throwable -> {
                     })
-                    .onComplete(() -> updateTop("未开工", 1))
+                    .onComplete(() -> {
+                        if (!utilityWrapper.getUserManager().kaiGong()) {
+                            updateTop("未开工", 1);
+                        }
+                    })
                     .build();
 
             mRx2Timer.start();
