@@ -86,6 +86,8 @@ public class WorkMainVM extends DQEpoxyViewModel {
 
     private Disposable mDisposable;
 
+    private Disposable mPostDisposable;
+
     public boolean isFirst = true;
 
     public LatLng mLatLng;
@@ -234,7 +236,8 @@ public class WorkMainVM extends DQEpoxyViewModel {
     /**
      * Schedules one list fetch for latLng after delay. With isStartPost false (location fixes) it
      * runs once per call; with true it reposts itself every QiangDanDingWeiShiJian. Only the first
-     * scheduled task is kept in mDisposable. A null latLng schedules nothing.
+     * scheduled task is kept in mDisposable; the latest repost is kept in mPostDisposable. A null
+     * latLng schedules nothing.
      */
     private void srartQiangdan(LatLng latLng, boolean isStartPost, int delay) {
 
@@ -291,7 +294,7 @@ public class WorkMainVM extends DQEpoxyViewModel {
                 });
 
                 if (isStartPost) {
-                    postDelay((int) Constants.QiangDanDingWeiShiJian, this);
+                    mPostDisposable = postDelay((int) Constants.QiangDanDingWeiShiJian, this);
                 }
             }
         });
@@ -585,6 +588,9 @@ public class WorkMainVM extends DQEpoxyViewModel {
                 // This needs both an earlier scheduled fetch and a known position.
                 if (mDisposable != null && mLatLng != null){
                     removeDisposable(mDisposable);
+                    if (mPostDisposable != null) {
+                        removeDisposable(mPostDisposable);
+                    }
                     srartQiangdan(mLatLng,true,1);
                 }
             }
