@@ -25,7 +25,7 @@ public class BillMainFragment extends DQBindingFragment<BillMainViewModel, Fragm
         super.setupViewModel();
         // Both callbacks are empty, so total-price and index updates from the pages are ignored
         // here.
-        BillMainAdapter adapter = new BillMainAdapter(getParentFragmentManager(), totalPrice -> {
+        BillMainAdapter adapter = new BillMainAdapter(getChildFragmentManager(), totalPrice -> {
         }, (findIndex) -> {
         });
 
