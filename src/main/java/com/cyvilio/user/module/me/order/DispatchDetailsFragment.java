@@ -136,7 +136,7 @@ public class DispatchDetailsFragment extends DQBindingEpoxyFragment<DispatchDeta
     private void initPoi() {
         // Each userLatLng emission adds another order marker, replaces the range circle and
         // restarts location updates.
-        viewModel.userLatLng.observeForever(poi -> {
+        viewModel.userLatLng.observe(getViewLifecycleOwner(), poi -> {
 
             final RealmUser userInfo = viewModel.utilityWrapper.getUserManager().getUserInfo();
             // The radius is 30 unless the user has a positive fanwei. For example, fanwei 500
