@@ -39,8 +39,8 @@ public class BillListViewModel extends DQEpoxyViewModel {
     private final ReqPage reqPageShop = new ReqPage();
 
     /**
-     * Ids ticked on this tab. They survive refreshes and paging, so rebuilt rows keep their check
-     * state.
+     * Ids ticked on this tab. They survive paging, and a refresh keeps those still loaded, so
+     * rebuilt rows keep their check state.
      */
     private final Set<String> selectIds = new HashSet<>();
 
@@ -137,6 +137,9 @@ public class BillListViewModel extends DQEpoxyViewModel {
             } else {
                 update(models);
                 mServiceOrders = serviceOrders;
+                Set<String> loadedIds = new HashSet<>();
+                for (ServiceOrder loaded : serviceOrders) loadedIds.add(loaded.id);
+                selectIds.retainAll(loadedIds);
             }
 
         } else {
@@ -187,6 +190,9 @@ public class BillListViewModel extends DQEpoxyViewModel {
             } else {
                 update(models);
                 mShopOrders = shopOrders;
+                Set<String> loadedIds = new HashSet<>();
+                for (RespShopOrder loaded : shopOrders) loadedIds.add(loaded.id);
+                selectIds.retainAll(loadedIds);
             }
         } else {
             updateLoadMoreType(3);
