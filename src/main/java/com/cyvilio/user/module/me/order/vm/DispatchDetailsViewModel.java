@@ -199,8 +199,8 @@ public class DispatchDetailsViewModel extends DQEpoxyViewModel {
                         List<RespLiuCheng> liuChengList = respGongdanDetails.getLiuChengList();
                         try {
                             // When the status counts as waiting for orders, a local placeholder
-                            // with code -11 and the text 等待接单 is appended to the response's own
-                            // flow list, so the timeline ends with a pending step. Any failure
+                            // with code -11 and the text 等待接单 is appended to the copy that
+                            // getLiuChengList returns, so the timeline ends with a pending step. Any failure
                             // here, including a non-integer status, is printed and the list is
                             // left as it was.
                             if (OrderState.isWaitingForOrders(Integer.parseInt(respGongdanDetails.zhuangtai))) {
@@ -642,7 +642,7 @@ public class DispatchDetailsViewModel extends DQEpoxyViewModel {
                 );
                 models.add(
                         new ItemDispatchdetailsContextBindingModel_()
-                                .id("dd_contex_smf")
+                                .id("dd_contex_wxf")
                                 .showVerticalStartLine(View.VISIBLE)
                                 .showVerticalEndLine(View.VISIBLE)
                                 .contextText("【维修费】￥" + respGongdanDetails.weixiufei)
@@ -692,7 +692,7 @@ public class DispatchDetailsViewModel extends DQEpoxyViewModel {
                                             "yyyy-MM-dd HH:mm:ss"))
                     );
                 }
-                models.add(new ItemBottomRoundBindingModel_().id("fyxq"));
+                models.add(new ItemBottomRoundBindingModel_().id("fyxq_bottom"));
             }
         }
         // A status that does not parse as an integer drops both inspection sections, but the list
@@ -816,7 +816,7 @@ public class DispatchDetailsViewModel extends DQEpoxyViewModel {
                 RespShopOrder.MingxiListBean mingxiListBean = respShopOrder.mingxiList.get(j);
                 String price = mingxiListBean.getPrice();
                 ItemDispatchdetailsAdditionalBindingModel_ bindingModel_ = new ItemDispatchdetailsAdditionalBindingModel_()
-                        .id("fjdd_item" + j)
+                        .id("fjdd_item" + respShopOrder.hashCode() + "_" + j)
                         .imageSrc(mingxiListBean.shangpin.xianshitupian)
                         .name(mingxiListBean.shangpin.mingcheng)
                         .type("产品类别：" + mingxiListBean.shangpin.xinghao)
