@@ -61,8 +61,8 @@ public class MeOrderListViewModel extends DQEpoxyViewModel {
      */
     private String type;
     /**
-     * Pages start at 1. A refresh resets to 1, and each load-more adds 1 before its request, so
-     * after pages 1 and 2 the next load-more asks for page 3.
+     * Pages start at 1. A refresh resets to 1, and each load-more asks for the next page and adds 1
+     * once it succeeds, so after pages 1 and 2 the next load-more asks for page 3.
      */
     private int page = 1;
 
@@ -106,17 +106,18 @@ public class MeOrderListViewModel extends DQEpoxyViewModel {
         if (isPullDown) {
             isRefreshing.setValue(true);
             page = 1;
-        } else {
-            page += 1;
         }
 
         ReqOrderList reqOrderList = new ReqOrderList();
         reqOrderList.zhuangtai = !TextUtils.isEmpty(type) && !"0".equals(type) ? type : null;
-        reqOrderList.currentPage = page;
+        reqOrderList.currentPage = isPullDown ? page : page + 1;
 
         executeRequest(utilityWrapper.getApiRequestService().getMyOrders(reqOrderList), new DQResponseCallBack<List<ServiceOrder>>() {
             @Override
             public void onSuccess(List<ServiceOrder> data, DQResponseBody<List<ServiceOrder>> responseBody) {
+                if (!isPullDown) {
+                    page += 1;
+                }
                 updateList(data, isPullDown);
 
                 // Only an empty page calls updateLoadMoreType(3). A non-empty page leaves the
