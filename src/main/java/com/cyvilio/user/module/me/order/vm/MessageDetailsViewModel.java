@@ -82,6 +82,7 @@ public class MessageDetailsViewModel extends DQViewModel {
      * @param status 3通过；4拒绝
      */
     private void requestShenHe(final String status, View view) {
+        if (respwxyShenqingXiangqing == null) return;
         ReqYaoQingTongYi reqYaoQingTongYi = new ReqYaoQingTongYi();
         reqYaoQingTongYi.status = status;
         // Precondition: the invitation details must already be loaded, since weixiuzhanid comes
