@@ -40,7 +40,7 @@ public class RefundAfterListViewModel extends DQEpoxyViewModel {
         );
         // This row's "退款中" state leads to RefundProgressFragment instead of the form.
         list.add(new ItemRefundafterBindingModel_()
-                .id("refund_after_item")
+                .id("refund_after_item_progress")
                 .orderNum("订单号：32927387289372")
                 .state("退款中")
                 .address("示例市示例区示例路1号…")
