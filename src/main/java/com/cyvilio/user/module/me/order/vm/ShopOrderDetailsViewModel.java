@@ -82,6 +82,11 @@ public class ShopOrderDetailsViewModel extends DQEpoxyViewModel {
         executeRequestWithLoading(utilityWrapper.getApiRequestService().getShopOrderById(id), new DQResponseCallBack<RespShopOrder>() {
             @Override
             public void onSuccess(RespShopOrder data, DQResponseBody<RespShopOrder> responseBody) {
+                    if (data == null) {
+                        showToast("获取订单信息失败");
+                        onBackPressed();
+                        return;
+                    }
                     mShopOrder = data;
                     updateInfo();
             }
@@ -119,7 +124,7 @@ public class ShopOrderDetailsViewModel extends DQEpoxyViewModel {
         for (RespLiuCheng cheng : mShopOrder.liuchengList) {
             list.add(new ItemOrderJinduBindingModel_().id(cheng.hashCode()).state(cheng.zhuangtaiming).date(cheng.getDateFormat()));
         }
-        list.add(new SpaceBindingModel_().id("orderId:" + mShopOrder.hashCode()).height(8));
+        list.add(new SpaceBindingModel_().id("orderIdSpace:" + mShopOrder.hashCode()).height(8));
         list.add(new TextBindingModel_().id("orderId:" + mShopOrder.hashCode()).textSize(14).text("订单号：" + mShopOrder.bianma));
 
         // Goods rows are keyed by their index. A null or empty list adds no goods rows and no
