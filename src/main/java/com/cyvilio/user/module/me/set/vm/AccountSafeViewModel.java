@@ -26,13 +26,13 @@ public class AccountSafeViewModel extends DQEpoxyViewModel {
     protected void init() {
         List<EpoxyModel<?>> modelList = new ArrayList<>();
 
-        // The stored user is dereferenced directly, so a logged-in user must exist when this list
-        // is built.
+        // The stored user may be absent when no one is logged in, in which case the hint stays
+        // empty.
         RealmUser userInfo = utilityWrapper.getUserManager().getUserInfo();
         modelList.add(new ItemSetBindingModel_()
                 .id("item_set_1")
                 .text(getString(R.string.set_change_account))
-                .endHint(TextUtils.isEmpty(userInfo.realmGet$shoujihao()) ? "" : "更换")
+                .endHint(userInfo == null || TextUtils.isEmpty(userInfo.realmGet$shoujihao()) ? "" : "更换")
                 .onItemClick(view -> {
                     // The row's own label is passed on as the title of the change-account screen.
                     startFragment(ChangeAccountFragment.class, ChangeAccountFragment.getBundle(getString(R.string.set_change_account)));
