@@ -117,10 +117,11 @@ public class MeVM extends DQViewModel {
 
         imageSrc.setValue(userInfo.realmGet$touxiang());
 
-        // With no name set, the phone number is shown masked. It needs at least 7 characters.
-        // Example: 12345678901 becomes 123****8901.
+        // With no name set, the phone number is shown masked. A number shorter than 7 characters
+        // is shown as is. Example: 12345678901 becomes 123****8901.
         if (TextUtils.isEmpty(userInfo.realmGet$mingcheng())) {
-            String finalName = userInfo.realmGet$shoujihao().substring(0, 3) + "****" + userInfo.realmGet$shoujihao().substring(7);
+            String phone = userInfo.realmGet$shoujihao() == null ? "" : userInfo.realmGet$shoujihao();
+            String finalName = phone.length() < 7 ? phone : phone.substring(0, 3) + "****" + phone.substring(7);
             userName.setValue(finalName);
         } else {
             userName.setValue(userInfo.realmGet$mingcheng());
