@@ -87,7 +87,7 @@ public class ServiceReportFragment extends DQBindingEpoxyFragment<ServiceReportV
             }
         });
 
-        ((ServiceReportVM) viewModel).changeEditTextCursor.observeForever(b -> {
+        ((ServiceReportVM) viewModel).changeEditTextCursor.observe(getViewLifecycleOwner(), b -> {
             String content = ((ServiceReportVM) viewModel).taskTip.getValue();
             // The cursor of etXiaofei moves to the end of taskTip only when the flag is true and
             // the text is non-empty.
