@@ -33,7 +33,7 @@ public class ServiceReportPayPageFragment extends DQBindingEpoxyFragment<Service
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        // Checking or unchecking the box both show the popup when it is not already visible.
+        // Checking the box shows the popup when it is not already visible.
         dataBinding.cbFymx.setOnCheckedChangeListener((compoundButton, b) ->{
             if (mFeeDetailsPopupView == null) {
                 // The popup is anchored to the pay amount area. Click-through lets touches outside
@@ -87,7 +87,7 @@ public class ServiceReportPayPageFragment extends DQBindingEpoxyFragment<Service
                         }).asCustom(new FeeDetailsPopupView(getContext(), viewModel.getFeeDetailsData()));
             }
 
-            if (!mFeeDetailsPopupView.isShow()) {
+            if (b && !mFeeDetailsPopupView.isShow()) {
                 mFeeDetailsPopupView.show();
             }
         });
