@@ -59,7 +59,8 @@ public class ServiceClassVM extends DQEpoxyViewModel {
 
     /**
      * Main entry. With no city code passed, falls back to the user's city. getXiaoLei runs at once
-     * against the cached list, before getWeiXiuDL's response replaces it.
+     * against the cached list, if it holds any category, before getWeiXiuDL's response replaces it;
+     * with none cached, it runs when that response arrives.
      */
     public void updateCheckDaLeiId(String initId, String wxyId, String gongdanId, boolean isToService, String mChengshidaima) {
         this.wxyId = wxyId;
@@ -85,7 +86,7 @@ public class ServiceClassVM extends DQEpoxyViewModel {
         }
 
         getWeiXiuDL();
-        getXiaoLei();
+        if (!weiXiuDLS.isEmpty()) getXiaoLei();
     }
 
     /**
@@ -117,10 +118,12 @@ public class ServiceClassVM extends DQEpoxyViewModel {
             public void onSuccess(List<RealmWeiXiuDL> data, DQResponseBody<List<RealmWeiXiuDL>> body) {
                 // Order matters: the index must be re-resolved against the new list before rows
                 // are built, since initId may sit at a different position now.
+                boolean noCachedCategory = weiXiuDLS.isEmpty();
                 weiXiuDLS = data;
                 RealmManager.insert(realm, data);
                 updateCheckDaLeiId(mInitCheckedId);
                 updateDaLei();
+                if (noCachedCategory && !weiXiuDLS.isEmpty()) getXiaoLei();
             }
         });
     }
