@@ -110,10 +110,10 @@ public class ServiceDetailVM extends DQEpoxyViewModel {
         );
         models.add(new ServiceDetailLineItemBindingModel_().id("l1"));
         models.add(new ServiceDetailShangmenfeiItemBindingModel_()
-                .id("textInfo" + data.realmGet$id())
+                .id("shangmenfei" + data.realmGet$id())
                 .price(data.realmGet$shangmenfei() + "元")
         );
-        models.add(new ServiceDetailLineItemBindingModel_().id("l1"));
+        models.add(new ServiceDetailLineItemBindingModel_().id("l3"));
 
 
         for (String res : data.getInfoImages()) {
