@@ -71,7 +71,7 @@ public class ServiceReportChooseDeviceVM extends DQEpoxyViewModel {
             public void onSuccess(@Nullable List<MyDevice> data, @NonNull DQResponseBody<List<MyDevice>> responseBody) {
                 // Replaces the cached list, while mSelectedDevice is kept, so devices that come
                 // back in a refresh stay checked.
-                mMyDevices = data;
+                mMyDevices = data != null ? data : new ArrayList<>();
                 updateList();
             }
 
