@@ -216,7 +216,11 @@ public class ServiceReportPayPageVM extends DQEpoxyViewModel {
 
                     EditText etNum = ((EpoxyDbServiceReportPayPageCartItemBinding) view.getDataBinding()).etNum;
 
-                    etNum.addTextChangedListener(new TextWatcher() {
+                    TextWatcher oldWatcher = (TextWatcher) etNum.getTag(R.id.etNum);
+                    if (oldWatcher != null) {
+                        etNum.removeTextChangedListener(oldWatcher);
+                    }
+                    TextWatcher watcher = new TextWatcher() {
                         @Override
                         public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -249,7 +253,9 @@ public class ServiceReportPayPageVM extends DQEpoxyViewModel {
                         public void afterTextChanged(Editable s) {
 
                         }
-                    });
+                    };
+                    etNum.addTextChangedListener(watcher);
+                    etNum.setTag(R.id.etNum, watcher);
                 }));
         update(models);
     }
@@ -281,7 +287,9 @@ public class ServiceReportPayPageVM extends DQEpoxyViewModel {
             showToast("请选择地址");
             return;
         }
-        reqServiceOrder.weixiushuliang = serviceNum;
+        if (reqServiceOrder != null) {
+            reqServiceOrder.weixiushuliang = serviceNum;
+        }
         // An existing order (it has an id) that is not isToService goes straight to payment
         // without being resubmitted.
         if (mServiceOrder.id != null && !isToService.getValue()) {
@@ -361,7 +369,7 @@ public class ServiceReportPayPageVM extends DQEpoxyViewModel {
                     FeeDetailsItemData itemData = new FeeDetailsItemData();
                     itemData.name = "实际维护费";
                     // Under monthly payment the actual maintenance fee shows as 0.
-                    itemData.price = "￥" + (checkedPayType.getValue() != R.id.rbPayMonth ? mWeixiufei.toString() : 0);
+                    itemData.price = "￥" + (checkedPayType.getValue() != R.id.rbPayMonth && mWeixiufei != null ? mWeixiufei.toString() : 0);
                     list.add(itemData);
                 }
             }
