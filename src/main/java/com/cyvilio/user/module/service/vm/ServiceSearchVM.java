@@ -139,7 +139,7 @@ public class ServiceSearchVM extends DQEpoxyViewModel {
                 RealmWeiXiuSP mammoth = data.get(i);
                 models.add(
                         new ServiceSearchResultBindingModel_()
-                                .id(mammoth.realmGet$id() + i)
+                                .id(mammoth.realmGet$id(), i)
                                 .url(mammoth.realmGet$xianshitupian())
                                 .title(mammoth.realmGet$mingcheng())
                                 .hint(mammoth.realmGet$wenti())
