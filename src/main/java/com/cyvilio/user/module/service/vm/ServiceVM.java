@@ -307,6 +307,7 @@ public class ServiceVM extends DQEpoxyViewModel implements AMapLocationListener 
     protected void onCleared() {
         // Unregistered before super so no event reaches a cleared view model.
         unRegisterEventBus(this);
+        mLocationUtils.stopLocation();
         super.onCleared();
     }
 }
