@@ -25,13 +25,18 @@ public class DQConverterFactory extends Converter.Factory {
      * 使用带有容错类型适配器的 Gson 实例创建
      */
     public static DQConverterFactory create() {
-        // Gson matches exact types. Integer and Long are registered by boxed class and the rest by
-        // primitive, so int, long, Double, Float and Boolean fields keep Gson's default adapters.
+        // Gson matches exact types, so each adapter is registered for both the boxed class and the
+        // primitive.
         Gson gson = new GsonBuilder().registerTypeAdapter(Integer.class, new IntegerTypeAdapter())
+                .registerTypeAdapter(int.class, new IntegerTypeAdapter())
                 .registerTypeAdapter(double.class, new DoubleTypeAdapter())
+                .registerTypeAdapter(Double.class, new DoubleTypeAdapter())
                 .registerTypeAdapter(Long.class, new LongTypeAdapter())
+                .registerTypeAdapter(long.class, new LongTypeAdapter())
                 .registerTypeAdapter(float.class, new FloatTypeAdapter())
+                .registerTypeAdapter(Float.class, new FloatTypeAdapter())
                 .registerTypeAdapter(boolean.class, new BooleanTypeAdapter())
+                .registerTypeAdapter(Boolean.class, new BooleanTypeAdapter())
                 .registerTypeAdapter(String.class, new StringTypeAdapter())
                 .create();
         return create(gson);
