@@ -45,7 +45,12 @@ public class IntegerTypeAdapter extends TypeAdapter<Integer> {
                     return 0;
                 }
             }
-            return in.nextInt();
+            try {
+                return in.nextInt();
+            } catch (NumberFormatException e) {
+                in.skipValue();
+                throw e;
+            }
         } catch (Exception e) {
             Log.e("TypeAdapter", "Not a number", e);
             return 0;
