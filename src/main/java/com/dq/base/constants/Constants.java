@@ -197,7 +197,11 @@ public class Constants {
         List<RealmJinengList> jinengRealmResults = viewModel.realm.where(RealmJinengList.class).findAll();
         JI_NENG.clear();
         for (RealmJinengList jinengListBean : jinengRealmResults) {
-            JI_NENG.put(jinengListBean.realmGet$id(), jinengListBean.realmGet$mingcheng());
+            if (jinengListBean.realmGet$jinengList() != null) {
+                for (RealmJineng jineng : jinengListBean.realmGet$jinengList()) {
+                    JI_NENG.put(jineng.realmGet$id(), jineng.realmGet$mingcheng());
+                }
+            }
         }
         viewModel.executeRequest(viewModel.utilityWrapper.getApiRequestService().getJinengList(), new DQResponseCallBack<List<RealmJinengList>>() {
             @Override
