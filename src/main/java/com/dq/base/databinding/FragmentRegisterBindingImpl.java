@@ -408,8 +408,8 @@ public class FragmentRegisterBindingImpl extends FragmentRegisterBinding impleme
 
                 // The checkbox is shown only when the forget_password resource string contains the
                 // current title.
-                boolean forgetPasswordContainsTitle = cbInputPassword.getResources().getString(R.string.forget_password).contains(viewModelTitleGetValue);
-                boolean forgetPasswordAgainContainsTitle = cbInputPasswordAgain.getResources().getString(R.string.forget_password).contains(viewModelTitleGetValue);
+                boolean forgetPasswordContainsTitle = viewModelTitleGetValue != null && cbInputPassword.getResources().getString(R.string.forget_password).contains(viewModelTitleGetValue);
+                boolean forgetPasswordAgainContainsTitle = viewModelTitleGetValue != null && cbInputPasswordAgain.getResources().getString(R.string.forget_password).contains(viewModelTitleGetValue);
                 // mboundView10 is shown only when the title equals the phone_register resource.
                 boolean titleIsPhoneRegisterForLogin = mboundView10.getResources().getString(R.string.phone_register).equals(viewModelTitleGetValue);
                 titleIsForgetPassword = mboundView1.getResources().getString(R.string.title_forget_password).equals(viewModelTitleGetValue);
