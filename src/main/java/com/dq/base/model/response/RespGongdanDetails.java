@@ -203,6 +203,14 @@ public class RespGongdanDetails implements Parcelable {
         dest.writeString(shifouchaochufanwei);
         dest.writeString(zhifudanhao);
         dest.writeInt(shifoukeqiang);
+        dest.writeString(gdlx_mingcheng);
+        dest.writeString(weixiuyuan_tc);
+        dest.writeString(zhanzhang_tc);
+        dest.writeString(shangmenfei);
+        dest.writeString(chengshidaima);
+        dest.writeString(yewu_type);
+        dest.writeString(tuifei_jine);
+        dest.writeValue(tuifei_shijian);
     }
 
     /**
@@ -253,6 +261,14 @@ public class RespGongdanDetails implements Parcelable {
         shifouchaochufanwei = in.readString();
         zhifudanhao = in.readString();
         shifoukeqiang = in.readInt();
+        gdlx_mingcheng = in.readString();
+        weixiuyuan_tc = in.readString();
+        zhanzhang_tc = in.readString();
+        shangmenfei = in.readString();
+        chengshidaima = in.readString();
+        yewu_type = in.readString();
+        tuifei_jine = in.readString();
+        tuifei_shijian = (Long) in.readValue(Long.class.getClassLoader());
     }
 
     public RespGongdanDetails() {
@@ -303,6 +319,14 @@ public class RespGongdanDetails implements Parcelable {
         shifouchaochufanwei = in.readString();
         zhifudanhao = in.readString();
         shifoukeqiang = in.readInt();
+        gdlx_mingcheng = in.readString();
+        weixiuyuan_tc = in.readString();
+        zhanzhang_tc = in.readString();
+        shangmenfei = in.readString();
+        chengshidaima = in.readString();
+        yewu_type = in.readString();
+        tuifei_jine = in.readString();
+        tuifei_shijian = (Long) in.readValue(Long.class.getClassLoader());
     }
 
     @Override
