@@ -24,7 +24,7 @@ public class RespLeiXing  implements  Parcelable{
 
 
     public String[] getImages(){
-        if(TextUtils.isEmpty(tupian) || !tupian.contains(",")) return new String[0];
+        if(TextUtils.isEmpty(tupian)) return new String[0];
 
         return tupian.split(",");
     }
@@ -51,6 +51,7 @@ public class RespLeiXing  implements  Parcelable{
         dest.writeString(wenti);
         dest.writeString(zhengshu);
         dest.writeString(zhuangtai);
+        dest.writeString(xianshitupian);
     }
 
     /**
@@ -71,13 +72,14 @@ public class RespLeiXing  implements  Parcelable{
         wenti = in.readString();
         zhengshu = in.readString();
         zhuangtai = in.readString();
+        xianshitupian = in.readString();
     }
 
     public RespLeiXing() {
     }
 
     /**
-     * Used by CREATOR. Reads banner through zhuangtai in the order writeToParcel writes them.
+     * Used by CREATOR. Reads banner through xianshitupian in the order writeToParcel writes them.
      */
     protected RespLeiXing(Parcel in) {
         banner = in.readString();
@@ -93,6 +95,7 @@ public class RespLeiXing  implements  Parcelable{
         wenti = in.readString();
         zhengshu = in.readString();
         zhuangtai = in.readString();
+        xianshitupian = in.readString();
     }
 
     public static final Creator<RespLeiXing> CREATOR = new Creator<RespLeiXing>() {
