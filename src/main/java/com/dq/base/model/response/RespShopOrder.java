@@ -244,11 +244,9 @@ public class RespShopOrder implements Parcelable {
         this.zhekoujia = in.readDouble();
         this.zhifufangshi = in.readString();
         this.zhuangtai = in.readString();
-        // The list is created before readList fills it. An unparceled order therefore always has a
-        // non-null mingxiList, even if it was null when written, so getAllPrice sums lines instead
-        // of calling getPrice.
-        this.mingxiList = new ArrayList<MingxiListBean>();
-        in.readList(this.mingxiList, MingxiListBean.class.getClassLoader());
+        // readArrayList returns null when the list was null when written, so getAllPrice falls
+        // back to getPrice for such an order.
+        this.mingxiList = in.readArrayList(MingxiListBean.class.getClassLoader());
     }
 
     public static final Creator<RespShopOrder> CREATOR = new Creator<RespShopOrder>() {
@@ -281,8 +279,7 @@ public class RespShopOrder implements Parcelable {
         this.zhekoujia = source.readDouble();
         this.zhifufangshi = source.readString();
         this.zhuangtai = source.readString();
-        this.mingxiList = new ArrayList<MingxiListBean>();
-        source.readList(this.mingxiList, MingxiListBean.class.getClassLoader());
+        this.mingxiList = source.readArrayList(MingxiListBean.class.getClassLoader());
     }
 
 
@@ -419,8 +416,8 @@ public class RespShopOrder implements Parcelable {
         /**
          * Unit price of one line. If the product has a discount price and its zhuangtai is "1",
          * the product's zhekoujia is used, or its jiage when that is 0. Otherwise the line's
-         * zhekoujia is used, falling back to jiage when it is 0. Example: zhekoujia 4.9 gives
-         * "4.9"; zhekoujia 0 with jiage 98 gives "98.0".
+         * zhekoujia is used, falling back to jiage when it is null or 0. Example: zhekoujia 4.9
+         * gives "4.9"; zhekoujia 0 with jiage 98 gives "98.0".
          */
         public String getPrice() {
             if (null != shangpin && null != shangpin.zhekoujia) {
@@ -430,11 +427,11 @@ public class RespShopOrder implements Parcelable {
                     double price = this.shangpin.zhekoujia.doubleValue();
                     prival = price == 0 ? this.shangpin.jiage : this.shangpin.zhekoujia;
                 } else {
-                    prival = zhekoujia == 0 ? jiage : zhekoujia;
+                    prival = zhekoujia == null || zhekoujia == 0 ? jiage : zhekoujia;
                 }
                 return prival + "";
             }
-            return String.valueOf(zhekoujia == 0 ? jiage : zhekoujia);
+            return String.valueOf(zhekoujia == null || zhekoujia == 0 ? jiage : zhekoujia);
         }
 
         protected MingxiListBean(Parcel in) {
