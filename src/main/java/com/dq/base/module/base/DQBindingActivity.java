@@ -321,9 +321,7 @@ public abstract class DQBindingActivity<VM extends DQViewModel, DB extends ViewD
     }
 
     protected void onActivityFinish(ActivityFinishMessage activityFinishMessage) {
-        if (activityFinishMessage.resultCode != Activity.RESULT_OK) {
-            setResult(activityFinishMessage.resultCode, activityFinishMessage.data);
-        }
+        setResult(activityFinishMessage.resultCode, activityFinishMessage.data);
         // Goes through onBackPressed, so a resumed fragment can still block the finish via
         // canBackPressed.
         onBackPressed();
