@@ -12,7 +12,6 @@ import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.DQCommonViewModel;
 import androidx.lifecycle.DQViewModel;
 import androidx.lifecycle.DQViewModelFactory;
@@ -132,11 +131,10 @@ public abstract class DQBindingFragment<VM extends DQViewModel, DB extends ViewD
     }
 
     private void setupCommonViewModel() {
-        FragmentActivity activity = getActivity();
         DQCommonViewModel dqCommonViewModel = DQCommonViewModel.getDQCommonViewModel(this);
-        // Observed with the activity as lifecycle owner, so delivery follows the activity, not
-        // this fragment's view.
-        dqCommonViewModel.dialogMessageLiveData.observe(activity, this::showDialog);
+        // Observed with this fragment's view as lifecycle owner, so the observer is removed when
+        // the view is destroyed.
+        dqCommonViewModel.dialogMessageLiveData.observe(getViewLifecycleOwner(), this::showDialog);
     }
 
     /**
