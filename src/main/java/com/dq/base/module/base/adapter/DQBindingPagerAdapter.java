@@ -99,8 +99,9 @@ public abstract class DQBindingPagerAdapter<DATA> extends PagerAdapter {
         // data. The default result keeps the page rather than recreating it.
         if (commonItem.position < getCount()) {
             bindingData(commonItem.dataBinding, getItem(commonItem.position), commonItem.position);
+            return super.getItemPosition(item);
         }
-        return super.getItemPosition(item);
+        return POSITION_NONE;
     }
 
     /**
