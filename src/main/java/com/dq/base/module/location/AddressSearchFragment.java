@@ -249,9 +249,11 @@ public class AddressSearchFragment extends DQBindingEpoxyFragment<AddressSearchV
         if (geocodeSearch != null) {
             geocodeSearch.getFromLocationAsyn(query);// 发起异步逆地理编码请求
         }
-        PoiSearch.SearchBound searchBound = new PoiSearch.SearchBound(new LatLonPoint(latLng.latitude, latLng.longitude), 1000);
-        poiSearch.setBound(searchBound);
-        poiSearch.searchPOIAsyn();
+        if (poiSearch != null) {
+            PoiSearch.SearchBound searchBound = new PoiSearch.SearchBound(new LatLonPoint(latLng.latitude, latLng.longitude), 1000);
+            poiSearch.setBound(searchBound);
+            poiSearch.searchPOIAsyn();
+        }
     }
 
     // 输入提示回调
@@ -290,6 +292,9 @@ public class AddressSearchFragment extends DQBindingEpoxyFragment<AddressSearchV
     // 周边POI搜索回调
     @Override
     public void onPoiSearched(PoiResult poiResult, int rCode) {
+        if (rCode != AMapException.CODE_AMAP_SUCCESS || poiResult == null || poiResult.getPois() == null) {
+            return;
+        }
         // With more than 4 POIs, the peek is fixed at 280dp and the sheet can be dragged.
         // Otherwise the peek is 70dp per row and the sheet is locked, e.g. 3 POIs give 210dp and 0
         // give 0.
@@ -324,6 +329,9 @@ public class AddressSearchFragment extends DQBindingEpoxyFragment<AddressSearchV
     //    onRegeocodeSearched    经纬度获取到位置描述回调
     @Override
     public void onRegeocodeSearched(RegeocodeResult regeocodeResult, int rCode) {
+        if (rCode != AMapException.CODE_AMAP_SUCCESS || regeocodeResult == null || regeocodeResult.getRegeocodeAddress() == null) {
+            return;
+        }
         String cityString = "";
         RegeocodeAddress areaInfo = regeocodeResult.getRegeocodeAddress();
         // Same province/city deduplication as in onLocationChanged.
