@@ -53,13 +53,24 @@ public class LocalAddressEditVM extends DQViewModel implements AMapLocationListe
         } else {
             checkedSex.setValue(R.id.rbWomen);
         }
-        this.address.setValue(mAddress.province + mAddress.address);
+        String shownAddress = mAddress.province + mAddress.address;
+        if (mAddress.province != null && mAddress.address != null
+                && mAddress.address.startsWith(mAddress.province)) {
+            shownAddress = mAddress.address;
+        }
+        this.address.setValue(shownAddress);
         this.addressNo.setValue(mAddress.addressNo);
     }
 
 
     public void startLocation() {
         mLocationUtils.startLocation(this);
+    }
+
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        mLocationUtils.stopLocation();
     }
 
 
