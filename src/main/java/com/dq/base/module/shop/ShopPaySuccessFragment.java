@@ -33,8 +33,16 @@ public class ShopPaySuccessFragment extends DQBindingEpoxyFragment<ShopPaySucces
         viewModel.setup(getArguments().getString("id"), (PayItem) getArguments().getParcelable("PARCELABLE"));
         // Each Alipay order string the view model emits starts the Alipay flow. The outcome is
         // passed to onALIPayResult.
-        viewModel.aliPayOrderInfo.observe(this, s -> AliPayUtils.pay(requireActivity(), s, viewModel::onALIPayResult));
+        viewModel.aliPayOrderInfo.observe(getViewLifecycleOwner(), s -> {
+            if (s == handledAliPayOrder) {
+                return;
+            }
+            handledAliPayOrder = s;
+            AliPayUtils.pay(requireActivity(), s, viewModel::onALIPayResult);
+        });
     }
+
+    private String handledAliPayOrder;
 
     boolean isFirst = true;
 
