@@ -108,11 +108,11 @@ public class RelatedOrderVM extends DQEpoxyViewModel{
                     .serverSort(order.getTaskSort(realm))
                     .address(order.baoxiudizhi)
                     .onClickDetail(v -> {
-                        // The click opens a screen for USER or MANAGER only. Other user types
+                        // The click opens a screen for USER or SERVICE only. Other user types
                         // ignore it.
                         if(App.UserType.USER == App.getUserType()){
                             startFragment(DispatchDetailsFragment.class,DispatchDetailsFragment.getArgs(order.id,order.zhuangtai));
-                        }else if(App.UserType.MANAGER == App.getUserType()){
+                        }else if(App.UserType.SERVICE == App.getUserType()){
                             startFragment(ServiceDispatchDetailsFragment.class,ServiceDispatchDetailsFragment.getArgs(order.id,order.zhuangtai));
                         }
                     })
