@@ -94,6 +94,9 @@ public class Shop2VM extends DQEpoxyViewModel {
             public void onSuccess(@Nullable RespShopMain result, @NonNull DQResponseBody<RespShopMain> responseBody) {
                 // LiveData.setValue updates immediately, so updateModel reads these three values
                 // back straight away.
+                if (result == null) {
+                    return;
+                }
                 focusImages.setValue(result.bannerList);
                 tabs.setValue(result.daohangList);
                 recommends.setValue(result.tuijianList);
@@ -112,7 +115,7 @@ public class Shop2VM extends DQEpoxyViewModel {
 
         // 入口
         List<RespShopMain.Tab> data = this.tabs.getValue();
-        for (int i = 0; i < data.size(); i++) {
+        for (int i = 0; data != null && i < data.size(); i++) {
             RespShopMain.Tab tab = data.get(i);
             tabs.add(new ShopIconTabBindingModel_()
                     .id("tab" + i + tab.id)
@@ -127,7 +130,7 @@ public class Shop2VM extends DQEpoxyViewModel {
 
 
         List<RespShopMain.Tuijian> tuijians = recommends.getValue();
-        for (int i = 0; i < tuijians.size(); i++) {
+        for (int i = 0; tuijians != null && i < tuijians.size(); i++) {
             RespShopMain.Tuijian tuijian = tuijians.get(i);
 
             Drawable itemHeadBackgroundDrawable = null;
