@@ -71,7 +71,9 @@ public class ShopList2VM extends DQEpoxyViewModel {
             public void onSuccess(List<RespShopMainTab.Goods> data, DQResponseBody<List<RespShopMainTab.Goods>> response) {
                 if (data == null) {
                     data = new ArrayList<>();
-                    updateList(data);
+                    if (!loadMore) {
+                        updateList(data);
+                    }
                 }
                 if (data.size() > 0) {
                     // A refresh starts the list again, loading more appends the new page
