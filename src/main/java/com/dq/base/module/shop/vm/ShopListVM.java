@@ -73,9 +73,10 @@ public class ShopListVM extends DQEpoxyViewModel {
                                 .title(respShopMainTab.biaoti)
                                 .background(drawables)
                                 .subTitle(respShopMainTab.zibiaoti));
-                        if (respShopMainTab.lieshu == 1) {
+                        if (respShopMainTab.lieshu == 1 && respShopMainTab.mingxiList != null) {
                             for (int i = 0; i < respShopMainTab.mingxiList.size(); i++) {
                                 RespShopMainTab.Goods goods = respShopMainTab.mingxiList.get(i);
+                                if (goods == null || goods.shangpin == null) continue;
                                 models.add(new ShopItemSingleBindingModel_ ()
                                         .id("goods:" + goods.hashCode())
                                         .spanSizeOverride((totalSpanCount, position, itemCount) -> totalSpanCount / respShopMainTab.lieshu)
@@ -96,6 +97,7 @@ public class ShopListVM extends DQEpoxyViewModel {
                             if (respShopMainTab.mingxiList != null) {
                                 for (int i = 0; i < respShopMainTab.mingxiList.size(); i++) {
                                     RespShopMainTab.Goods goods = respShopMainTab.mingxiList.get(i);
+                                    if (goods == null || goods.shangpin == null) continue;
                                     {
                                         // These items set no span override, so each takes the
                                         // default single span.
