@@ -358,4 +358,10 @@ public class ShopProductDetailVM extends DQEpoxyViewModel implements AMapLocatio
     @Override
     protected void init() {
     }
+
+    @Override
+    protected void onCleared() {
+        mLocationUtils.stopLocation();
+        super.onCleared();
+    }
 }
