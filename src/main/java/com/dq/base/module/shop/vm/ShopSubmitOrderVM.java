@@ -198,7 +198,8 @@ public class ShopSubmitOrderVM extends DQEpoxyViewModel {
                     })
                     .onBind((model, holder, position) -> {
                         EditText etNum = ((EpoxyDbShopSubmitOrderShopBinding) holder.getDataBinding()).etNum;
-                        etNum.addTextChangedListener(new TextWatcher() {
+                        removeNumWatcher(etNum);
+                        TextWatcher watcher = new TextWatcher() {
                             @Override
                             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -232,8 +233,12 @@ public class ShopSubmitOrderVM extends DQEpoxyViewModel {
                             public void afterTextChanged(Editable s) {
 
                             }
-                        });
-                    }));
+                        };
+                        etNum.addTextChangedListener(watcher);
+                        etNum.setTag(watcher);
+                    })
+                    .onUnbind((model, holder) -> removeNumWatcher(
+                            ((EpoxyDbShopSubmitOrderShopBinding) holder.getDataBinding()).etNum)));
 
             // The total sums getJiage() times quantity. For example, 12.50 × 3 + 4.00 × 2 gives
             // payment "¥45.50".
@@ -305,6 +310,14 @@ public class ShopSubmitOrderVM extends DQEpoxyViewModel {
     private void clearShopCard() {
         try (Realm realm = Realm.getDefaultInstance()) {
             realm.executeTransaction(realm1 -> realm1.where(RealmShopCart.class).findAll().deleteAllFromRealm());
+        }
+    }
+
+    private static void removeNumWatcher(EditText etNum) {
+        Object old = etNum.getTag();
+        if (old instanceof TextWatcher) {
+            etNum.removeTextChangedListener((TextWatcher) old);
+            etNum.setTag(null);
         }
     }
 
