@@ -103,7 +103,10 @@ public class ShoppingCartVM extends DQEpoxyViewModel {
                         }
                     }).onBind((model, holder, position) -> {
                         EditText etNum = ((EpoxyDbShoppingCartBinding) holder.getDataBinding()).etNum;
-                        etNum.addTextChangedListener(new TextWatcher() {
+                        if (etNum.getTag() instanceof TextWatcher) {
+                            etNum.removeTextChangedListener((TextWatcher) etNum.getTag());
+                        }
+                        TextWatcher numWatcher = new TextWatcher() {
                             @Override
                             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -134,7 +137,15 @@ public class ShoppingCartVM extends DQEpoxyViewModel {
                             public void afterTextChanged(Editable s) {
 
                             }
-                        });
+                        };
+                        etNum.addTextChangedListener(numWatcher);
+                        etNum.setTag(numWatcher);
+                    }).onUnbind((model, holder) -> {
+                        EditText etNum = ((EpoxyDbShoppingCartBinding) holder.getDataBinding()).etNum;
+                        if (etNum.getTag() instanceof TextWatcher) {
+                            etNum.removeTextChangedListener((TextWatcher) etNum.getTag());
+                        }
+                        etNum.setTag(null);
                     }));
             // Counts only stored checked items, whatever the delete selection is. For example, a
             // checked 12.50 × 2 plus an unchecked item gives "¥25.00".
