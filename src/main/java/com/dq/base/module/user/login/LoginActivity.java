@@ -46,7 +46,7 @@ public class LoginActivity extends DQBindingActivity {
             View viewById = findViewById(R.id.btn_registered);
             int location[] = new int[2];
             viewById.getLocationOnScreen(location);
-            int viewY = location[1];
+            int viewY = location[1] - layoutParams.topMargin;
             int height = getResources().getDisplayMetrics().heightPixels;
             // The space left below the login button, less an 80 px gap. Example: a 2000 px screen
             // with the button at y=1700 gives 220.
