@@ -54,7 +54,7 @@ public class RegisterActivity extends DQBindingActivity {
             View dl_Register = findViewById(R.id.btn_registered);
             int[] locations = new int[2];
             dl_Register.getLocationOnScreen(locations);
-            int location = locations[1];
+            int location = locations[1] - layoutParams.topMargin;
 
             // For example, a 2000 px screen with the button top at 1500 gives margin 500 and
             // scrollHeight 420. With an 800 px keyboard, topMargin becomes 420 - 800 = -380.
