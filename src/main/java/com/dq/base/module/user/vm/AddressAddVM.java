@@ -99,6 +99,12 @@ public class AddressAddVM extends DQViewModel implements AMapLocationListener {
         mLocationUtils.startLocation(this);
     }
 
+    @Override
+    protected void onCleared() {
+        mLocationUtils.stopLocation();
+        super.onCleared();
+    }
+
     public void onClickSubmit() {
         // Add mode builds a fresh request on every submit. Edit mode keeps the copied record,
         // including its id and stored city code.
@@ -153,8 +159,10 @@ public class AddressAddVM extends DQViewModel implements AMapLocationListener {
             mAddress.moren = null;
         }
         // mGpsPoint stays null until a location fix or search result arrives in this screen, and
-        // is then sent as null.
-        mAddress.zuobiao = mGpsPoint;
+        // until then the record keeps its existing coordinates.
+        if (mGpsPoint != null) {
+            mAddress.zuobiao = mGpsPoint;
+        }
         // Order matters. The user's current city fills the code only when the record has none, and
         // a city picked in the search screen then overrides either.
         if (TextUtils.isEmpty(mAddress.chengshidaima)) {
