@@ -20,8 +20,8 @@ public class ScreenTools {
     public static void fullDialog(Dialog dialog) {
         DisplayMetrics dm = dialog.getContext().getResources().getDisplayMetrics();
         WindowManager.LayoutParams layoutParams = dialog.getWindow().getAttributes();
-        layoutParams.height = dm.widthPixels;
-        layoutParams.width = dm.heightPixels;
+        layoutParams.height = dm.heightPixels;
+        layoutParams.width = dm.widthPixels;
         dialog.getWindow().setAttributes(layoutParams);
     }
 
