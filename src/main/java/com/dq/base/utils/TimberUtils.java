@@ -47,7 +47,7 @@ public class TimberUtils {
             // queues them, so callers never block on disk.
             Observable.<LogMsgBean>create(emitter -> mEmitter = emitter)
                     .observeOn(Schedulers.io())
-                    .subscribeOn(Schedulers.io())
+                    .subscribeOn(Schedulers.trampoline())
                     .doOnNext(bean -> {
                         // The writer is reopened in append mode for each message, and doWrite
                         // closes it afterwards. The file is therefore not held open between
@@ -69,6 +69,9 @@ public class TimberUtils {
          * the file.
          */
         private void doWrite(LogMsgBean bean) {
+            if (mWriter == null) {
+                return;
+            }
             try {
                 mWriter.write(produceLogInfo(bean.priority, bean.tag, bean.message, bean.throwable));
                 mWriter.newLine();
