@@ -21,6 +21,7 @@ import com.dq.base.utils.HttpUtils;
 import com.dq.base.utils.RequestPermissionUtil;
 import com.dq.base.utils.ToastUtils;
 import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
@@ -87,14 +88,16 @@ public class UploadImagesManager {
         List<String> listString = new ArrayList<>();
         for (FileUpload image :
                 mUploadImages) {
-            listString.add(image.url);
+            if (image.url != null) {
+                listString.add(image.url);
+            }
         }
         if (listString.isEmpty()) {
             return "";
         }
 
         //转为json
-        Gson gson=new Gson();
+        Gson gson=new GsonBuilder().disableHtmlEscaping().create();
         String json=gson.toJson(listString);
         return json.substring(2,json.length()-2).replace("\",\"",",");
     }
@@ -248,6 +251,10 @@ public class UploadImagesManager {
         takePhoto.observe((LifecycleOwner) activityOrFragment, new Observer<Integer>() {
             @Override
             public void onChanged(Integer maxImg) {
+                if (maxImg == null) {
+                    return;
+                }
+                takePhoto.setValue(null);
                 RequestPermissionUtil permissionUtil = new RequestPermissionUtil(activityOrFragment);
                 permissionUtil.requestPermission(new String[]{
                         android.Manifest.permission.CAMERA,
