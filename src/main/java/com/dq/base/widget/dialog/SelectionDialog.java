@@ -189,8 +189,9 @@ public class SelectionDialog {
 
             mToolbarView.setTitle(mTitle);
             if (mMenuId != 0) {
-                // Inflation runs on every show() that has a title and a menu id. Each run adds its
-                // items to those already in the toolbar menu.
+                // Inflation runs on every show() that has a title and a menu id. Each run first
+                // clears the items already in the toolbar menu.
+                mToolbarView.getMenu().clear();
                 mToolbarView.inflateMenu(mMenuId);
             }
             mToolbarView.setOnMenuItemClickListener(mOnMenuItemClickListener);
