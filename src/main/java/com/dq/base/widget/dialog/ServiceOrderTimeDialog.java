@@ -168,10 +168,13 @@ public class ServiceOrderTimeDialog {
             // A non-null range needs at least two entries. Each is looked up in its own wheel's
             // list, and a value not found there falls back to position 0.
             currentPositionStart = startTimes.indexOf(range[0]);
-            currentPositionEnd = endTimes.indexOf(range[1]);
             if (currentPositionStart < 0) {
                 currentPositionStart = 0;
             }
+        }
+        setEndTime(currentPositionStart);
+        if (range != null) {
+            currentPositionEnd = endTimes.indexOf(range[1]);
             if (currentPositionEnd < 0) {
                 currentPositionEnd = 0;
             }
