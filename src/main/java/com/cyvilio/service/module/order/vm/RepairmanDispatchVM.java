@@ -243,7 +243,12 @@ public class RepairmanDispatchVM extends DQEpoxyViewModel {
             remoteData.addAll(storeList);
             storeList.clear();
             updateModlesUI();
-            updateMoreType(mReq);
+            // mReq already points at the next page to load; judge against the pages loaded.
+            final ReqBenZhanWeiXiuYuan loaded = mReq.clone();
+            if (loaded.currentPage > 1) {
+                loaded.currentPage--;
+            }
+            updateMoreType(loaded);
         } else {
             if (storeList.size() == 0) {
                 storeList.addAll(remoteData);
