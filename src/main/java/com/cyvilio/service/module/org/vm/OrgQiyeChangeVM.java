@@ -199,15 +199,19 @@ public class OrgQiyeChangeVM extends DQEpoxyViewModel {
     public void searchTextChange(String key) {
         mSearchXingMing.xingming = key;
         // The first non-empty key copies the current rows into storeList, only while storeList is
-        // empty. Clearing the key restores them and judges load-more against reqPage, whose page
-        // was left untouched during the search.
+        // empty. Clearing the key restores them and judges load-more against the pages reqPage has
+        // loaded; reqPage was left untouched during the search.
         if (TextUtils.isEmpty(key)) {
             mSearchXingMing.currentPage = 1;
             remoteData.clear();
             remoteData.addAll(storeList);
             storeList.clear();
             updateModlesUI();
-            updateMoreType(reqPage);
+            final ReqXingMing loaded = reqPage.clone();
+            if (loaded.currentPage > 1) {
+                loaded.currentPage--;
+            }
+            updateMoreType(loaded);
         } else {
             if (storeList.size() == 0) {
                 storeList.addAll(remoteData);
