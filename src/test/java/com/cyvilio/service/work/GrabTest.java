@@ -132,6 +132,28 @@ public class GrabTest extends WorkRun {
         assertTrue(shows(list, "未开工"));
     }
 
+    /** A shift started again within the ten seconds of "已收工" stays shown as started. */
+    @Test
+    public void shiftStartedAgainSoonAfterEndingStaysOn() throws Exception {
+        login("loginForService", "13800000002");
+        at("22.543662", "114.059560");
+        Activity main = main(StartupActivity.class);
+        click(main, "可抢列表");
+        Activity list = next(main);
+        waitFor("the list", () -> shows(list, "未开工"));
+        TestScheduler clock = new TestScheduler();
+        RxJavaPlugins.setComputationSchedulerHandler(s -> clock);
+        click(list, "未开工");
+        waitFor("on shift", () -> shows(list, "收工啦"));
+        click(list, "收工啦");
+        waitFor("off shift", () -> shows(list, "已收工"));
+        click(list, "已收工");
+        waitFor("on shift again", () -> shows(list, "收工啦"));
+        clock.advanceTimeBy(10, TimeUnit.SECONDS);
+        idle();
+        assertTrue(shows(list, "收工啦"));
+    }
+
     /** Nothing in the app starts the route detail yet: opened as its getBundle asks (the station's route needs M). */
     @Test
     @Config(application = ManageApplication.class, qualifiers = "h1000dp")
