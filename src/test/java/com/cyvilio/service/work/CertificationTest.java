@@ -57,6 +57,15 @@ public class CertificationTest extends WorkRun {
         assertTrue(server.requests().stream().anyMatch(r -> r.path.equals("getUserInfoFroServer")));
     }
 
+    /** Submit on the read-only form, whose years are not known here, asks for the years. */
+    @Test
+    public void readOnlyFormSubmitAsksForTheYears() throws Exception {
+        login("loginForService", "13800000002");
+        Activity form = open(AuthenticationCertificateFragment.class, AuthenticationCertificateFragment.getEditArgs(false));
+        click(form, "提交");
+        waitFor("the years wheel", () -> view(form, R.id.wheelView) != null);
+    }
+
     /** M: the manager's form is the enterprise info, read-only, with no submit. */
     @Test
     @Config(application = ManageApplication.class)
