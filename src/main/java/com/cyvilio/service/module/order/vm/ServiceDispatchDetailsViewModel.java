@@ -187,7 +187,7 @@ public class ServiceDispatchDetailsViewModel extends DQEpoxyViewModel {
                 for (int i = 0; i < item.dingdanList.size(); i++) {
                     RespShopOrder respShopOrder = item.dingdanList.get(i);
                     models.add(new ItemDetailsShopTitleBindingModel_()
-                            .id("dingdan_title")
+                            .id("dingdan_title" + i)
                             .text("订单号：" + respShopOrder.bianma)
                     );
                     // Only detail lines whose dingdanid equals this order's id are listed under
@@ -196,7 +196,7 @@ public class ServiceDispatchDetailsViewModel extends DQEpoxyViewModel {
                         if (respShopOrder.id.equals(mingxiListBean.dingdanid)) {
                             String price = mingxiListBean.getPrice();
                             models.add(new ItemGoodsInfoBindingModel_()
-                                    .id("goods_item" + i)
+                                    .id("goods_item" + mingxiListBean.hashCode())
                                     .name(mingxiListBean.shangpin.mingcheng)
                                     .type(mingxiListBean.shangpin.xinghao)
                                     .number("" + mingxiListBean.shuliang)
@@ -382,7 +382,7 @@ public class ServiceDispatchDetailsViewModel extends DQEpoxyViewModel {
             }
 
             models.add(new ItemDispatchdetailsLineBindingModel_()
-                    .id("line1")
+                    .id("line2")
             );
 
             if (item.gdList != null && item.gdList.size() > 0) {
@@ -460,7 +460,7 @@ public class ServiceDispatchDetailsViewModel extends DQEpoxyViewModel {
                             .time(item.fuwushijian)
                     );
                     models.add(new ItemDispatchdetailsContextBindingModel_()
-                            .id("dd_contex_fwf")
+                            .id("dd_contex_fwf2")
                             .showVerticalStartLine(View.VISIBLE)
                             .showVerticalEndLine(View.VISIBLE)
                             .contextText("【实际支付服务费】 ￥" + item.shijizhifue)
@@ -470,7 +470,7 @@ public class ServiceDispatchDetailsViewModel extends DQEpoxyViewModel {
                             .time(item.fuwushijian)
                     );
                     models.add(new ItemDispatchdetailsContextBindingModel_()
-                            .id("dd_contex_fwf")
+                            .id("dd_contex_fwf3")
                             .showVerticalStartLine(View.VISIBLE)
                             .showVerticalEndLine(View.VISIBLE)
                             .contextText("【其他】 ￥" + item.xiaofei)
@@ -480,7 +480,7 @@ public class ServiceDispatchDetailsViewModel extends DQEpoxyViewModel {
                             .time(item.fuwushijian)
                     );
                     models.add(new ItemDispatchdetailsContextBindingModel_()
-                            .id("dd_contex_fwf")
+                            .id("dd_contex_fwf4")
                             .showVerticalStartLine(View.VISIBLE)
                             .showVerticalEndLine(View.INVISIBLE)
                             .contextText("【支付方式】" + item.getPayName())
