@@ -55,8 +55,9 @@ public class BillListViewModel extends DQEpoxyViewModel {
     }
 
     /**
-     * With more set to true this fetches the next page; with false it resets to page 1 and the
-     * result replaces the list.
+     * With more set to true this fetches the next page, and a failed fetch steps back so the next
+     * load-more asks for that page again; with false it resets to page 1 and the result replaces
+     * the list.
      */
     private void getData(boolean more) {
         if (position == 0) {
@@ -69,13 +70,19 @@ public class BillListViewModel extends DQEpoxyViewModel {
                 reqPageService.currentPage = 1;
             }
             executeRequest(utilityWrapper.getApiRequestService().getBillServerOrder(reqPageService), new DQResponseCallBack<List<ServiceOrder>>() {
+                private boolean succeeded;
+
                 @Override
                 public void onSuccess(List<ServiceOrder> serviceOrders, DQResponseBody<List<ServiceOrder>> DQResponseBody) {
+                    succeeded = true;
                     updateServiceList(serviceOrders, more);
                 }
 
                 @Override
                 public void onFinish() {
+                    if (more && !succeeded) {
+                        --reqPageService.currentPage;
+                    }
                     isRefreshing.setValue(false);
                 }
             });
@@ -86,13 +93,19 @@ public class BillListViewModel extends DQEpoxyViewModel {
                 reqPageShop.currentPage = 1;
             }
             executeRequest(utilityWrapper.getApiRequestService().getBillShopOrder(reqPageShop), new DQResponseCallBack<List<RespShopOrder>>() {
+                private boolean succeeded;
+
                 @Override
                 public void onSuccess(List<RespShopOrder> respShopOrder, DQResponseBody<List<RespShopOrder>> DQResponseBody) {
+                    succeeded = true;
                     updateShopList(respShopOrder, more);
                 }
 
                 @Override
                 public void onFinish() {
+                    if (more && !succeeded) {
+                        --reqPageShop.currentPage;
+                    }
                     isRefreshing.setValue(false);
                 }
             });
