@@ -105,8 +105,8 @@ public class MessageListViewModel extends DQEpoxyViewModel {
      * 刷新与加载更多
      */
     private void getData(boolean isLoadmore) {
-        // Load more moves to the next page before requesting it. A refresh goes back to page 1 and
-        // shows the spinner.
+        // Load more moves to the next page before requesting it, and back again if the request
+        // fails. A refresh goes back to page 1 and shows the spinner.
         if (isLoadmore) reqPage.currentPage++;
         else {
             isRefreshing.setValue(true);
@@ -120,8 +120,11 @@ public class MessageListViewModel extends DQEpoxyViewModel {
                                 utilityWrapper.getApiRequestService().getJieDanMsgList(reqPage) :
                                 utilityWrapper.getApiRequestService().getQiyeMsgList(reqPage),
                 new DQResponseCallBack<List<RealmUserMessage>>() {
+                    private boolean succeeded;
+
                     @Override
                     public void onSuccess(List<RealmUserMessage> messages, DQResponseBody<List<RealmUserMessage>> responseBody) {
+                        succeeded = true;
                         // An empty page sets load-more type 3 and leaves mMessages as it was, on a
                         // refresh as well.
                         if (messages.size() <= 0) updateLoadMoreType(3);
@@ -134,6 +137,7 @@ public class MessageListViewModel extends DQEpoxyViewModel {
 
                     @Override
                     public void onFinish() {
+                        if (isLoadmore && !succeeded) reqPage.currentPage--;
                         // Clears the spinner after both refresh and load more.
                         isRefreshing.setValue(false);
                     }
