@@ -90,25 +90,26 @@ public class ShopOrderListVM extends DQEpoxyViewModel {
     }
 
     /**
-     * A pull-down resets to page 1 and shows the refresh indicator. Load-more advances the page
-     * before the request is sent.
+     * A pull-down resets to page 1 and shows the refresh indicator. Load-more asks for the next
+     * page and advances the page once it succeeds.
      */
     public void getData(boolean isPullDown) {
 
         if (isPullDown) {
             isRefreshing.setValue(true);
             page = 1;
-        } else {
-            page++;
         }
 
         ReqOrderList orderList = new ReqOrderList();
         // The ALL tab sends no state filter.
         orderList.zhuangtai = orderTab == ShopOrderTab.ALL ? null : orderTab.getType();
-        orderList.currentPage = page;
+        orderList.currentPage = isPullDown ? page : page + 1;
         executeRequest(utilityWrapper.getApiRequestService().getShopOrders(orderList), new DQResponseCallBack<List<RespShopOrder>>() {
             @Override
             public void onSuccess(List<RespShopOrder> data, DQResponseBody<List<RespShopOrder>> responseBody) {
+                if (!isPullDown) {
+                    page++;
+                }
                 try {
                     updateList(data, isPullDown);
                     // Only an empty page changes the load-more state, so paging continues while
