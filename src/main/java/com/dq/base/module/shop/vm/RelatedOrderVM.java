@@ -48,20 +48,18 @@ public class RelatedOrderVM extends DQEpoxyViewModel{
         getData(true);
     }
     /**
-     * Pull-down shows the refresh spinner and restarts at page 1. Load-more increments page before
-     * the request is sent.
+     * Pull-down shows the refresh spinner and restarts at page 1. Load-more asks for the next page
+     * and increments page once it succeeds.
      */
     private void getData(boolean isPullDown) {
         if(isPullDown){
             isRefreshing.setValue(true);
             page = 1;
-        }else{
-            page++;
         }
         ReqOrderList request = new ReqOrderList();
         // Only the completed tab is requested.
         request.zhuangtai = OrderTab.COMPLETED.getType();
-        request.currentPage = page;
+        request.currentPage = isPullDown ? page : page + 1;
         Single<DQResponseBody<List<ServiceOrder>>> apiRequest = null;
         // USER and SERVICE call different endpoints. Any other user type returns here without
         // making a request.
@@ -76,6 +74,9 @@ public class RelatedOrderVM extends DQEpoxyViewModel{
         executeRequest(apiRequest, new DQResponseCallBack<List<ServiceOrder>>() {
             @Override
             public void onSuccess(@Nullable List<ServiceOrder> result, @NonNull DQResponseBody<List<ServiceOrder>> responseBody) {
+                if (!isPullDown) {
+                    page++;
+                }
                 // A null or empty page calls updateLoadMoreType(3) instead of changing the list.
                 if (result != null && result.size() > 0) {
                     updateList(result, isPullDown);
