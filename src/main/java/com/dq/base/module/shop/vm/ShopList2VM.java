@@ -56,8 +56,9 @@ public class ShopList2VM extends DQEpoxyViewModel {
 
 
     /**
-     * When loadMore is true the next page is requested. When it is false the list restarts at page
-     * 1 and the refresh indicator is shown, and onFinish clears it again.
+     * When loadMore is true the next page is requested, and a failed request steps back to the page
+     * before. When it is false the list restarts at page 1 and the refresh indicator is shown, and
+     * onFinish clears it again.
      */
     public void getData(boolean loadMore) {
         if (loadMore) {
@@ -67,8 +68,11 @@ public class ShopList2VM extends DQEpoxyViewModel {
             req.currentPage = 1;
         }
         executeRequest(this.utilityWrapper.getApiRequestService().getShopListByTabId2(req), new DQResponseCallBack<List<RespShopMainTab.Goods>>() {
+            private boolean succeeded;
+
             @Override
             public void onSuccess(List<RespShopMainTab.Goods> data, DQResponseBody<List<RespShopMainTab.Goods>> response) {
+                succeeded = true;
                 if (data == null) {
                     data = new ArrayList<>();
                     if (!loadMore) {
@@ -90,6 +94,9 @@ public class ShopList2VM extends DQEpoxyViewModel {
 
             @Override
             public void onFinish() {
+                if (loadMore && !succeeded) {
+                    req.currentPage--;
+                }
                 isRefreshing.setValue(false);
             }
         });
