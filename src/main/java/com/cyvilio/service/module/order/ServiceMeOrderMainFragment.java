@@ -73,7 +73,7 @@ public class ServiceMeOrderMainFragment extends DQBindingFragment<MeOrderMainVie
         dataBinding.viewPager.setCurrentItem(0);
         adapter.notifyDataSetChanged();
 
-        viewModel.showDotPosition.observeForever(dot -> {
+        viewModel.showDotPosition.observe(getViewLifecycleOwner(), dot -> {
             Timber.d("RealmRedDot-onChanged: %s", dot.toString());
             // Each count goes to a fixed tab index from 3 down to 0. Only positive counts call
             // showDot, so a count dropping to zero does not reach it.
