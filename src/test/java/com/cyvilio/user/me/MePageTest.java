@@ -23,6 +23,7 @@ import com.cyvilio.user.module.me.order.MonthlyCardFragment;
 import com.cyvilio.user.module.me.order.ShopOrderListFragment;
 import com.cyvilio.user.module.me.set.SetFragment;
 import com.dq.base.R;
+import com.dq.base.manager.UserManager;
 import com.dq.base.model.data.RealmUserMessage;
 import com.dq.base.module.base.DQActivity;
 import com.dq.base.module.web.WebActivity;
@@ -177,5 +178,19 @@ public class MePageTest extends MeRun {
         assertEquals("file:android_asset/license.html", shadowOf(about).getNextStartedActivity().getStringExtra("url"));
         click(about, "《隐私政策》");
         assertEquals(WebActivity.class.getName(), shadowOf(about).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** Logged out in the settings, the me page stays below them: its settings still open account security. */
+    @Test
+    public void accountSecurityOpensWhenLoggedOut() throws Exception {
+        Activity main = me();
+        Activity set = open(main, "设置", SetFragment.class);
+        click(set, "退出登录");
+        view(set, R.id.tv_logout).performClick();
+        waitFor("the logout", () -> !UserManager.getInstance().isLogin());
+        Activity again = open(main, "设置", SetFragment.class);
+        click(again, "账号与安全");
+        Activity safe = next(again);
+        waitFor("the rows", () -> find(safe, "更换手机号") != null);
     }
 }
