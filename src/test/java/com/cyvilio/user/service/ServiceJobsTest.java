@@ -149,6 +149,13 @@ public class ServiceJobsTest extends AppRun {
         open(catalogue, ServiceSearchFragment.class);
     }
 
+    /** Nothing cached yet (no main screen before): the checked category's services load once the categories come. */
+    @Test
+    public void catalogueOpenedBeforeAnyCategoryIsCachedShowsTheServices() throws Exception {
+        Activity catalogue = open(ServiceClassFragment.class, ServiceClassFragment.getArgs("2"));
+        waitFor("the plumbing services", () -> find(catalogue, "水管维修") != null);
+    }
+
     @Test
     public void searchByHotTagOrTextThenTheDetail() throws Exception {
         Activity search = launch(DQActivity.class, DQActivity.getIntent(RuntimeEnvironment.getApplication(), null, ServiceSearchFragment.class));
