@@ -149,7 +149,7 @@ public class ShopSearchVM extends DQEpoxyViewModel {
         for (int i = 0; i < data.size(); i++) {
             RealmShopData shopData = data.get(i);
             models.add(new ShopSearchResultBindingModel_()
-                    .id(shopData.realmGet$id() + i)
+                    .id(shopData.realmGet$id(), i)
                     .imageSrc(shopData.realmGet$xianshitupian())
                     .text(shopData.realmGet$mingcheng())
                     .price("¥" + shopData.realmGet$jiage() + "起")
