@@ -48,8 +48,13 @@ public class LongTypeAdapter extends TypeAdapter<Long> {
                 }
             }
             // A fractional number such as 3.5 makes nextLong throw NumberFormatException, which
-            // the catch turns into 0L.
-            return in.nextLong();
+            // the catch turns into 0L. The number is skipped first, so the next field still reads.
+            try {
+                return in.nextLong();
+            } catch (NumberFormatException e) {
+                in.skipValue();
+                throw e;
+            }
 
         } catch (Exception e) {
             Log.e("TypeAdapter", "Not a number", e);
