@@ -21,6 +21,7 @@ public class DQConverterFactoryTest {
 
     public static class Row {
         public Integer count;
+        public int num;
         public double price;
         public Long id;
         public boolean moren;
@@ -50,5 +51,20 @@ public class DQConverterFactoryTest {
         assertEquals(Long.valueOf(0), row.id);
         assertFalse(row.moren);
         assertEquals("", row.name);
+    }
+
+    @Test
+    public void emptyStringInAnIntFieldReadsAsZero() throws Exception {
+        Row row = read("{\"num\":\"\",\"name\":\"a\"}");
+        assertEquals(0, row.num);
+        assertEquals("a", row.name);
+    }
+
+    @Test
+    public void fractionalNumbersInIntegerFieldsLeaveTheRestReadable() throws Exception {
+        Row row = read("{\"count\":2.5,\"id\":3.5,\"name\":\"a\"}");
+        assertEquals(Integer.valueOf(0), row.count);
+        assertEquals(Long.valueOf(0), row.id);
+        assertEquals("a", row.name);
     }
 }
