@@ -444,7 +444,7 @@ public class FragmentChangeAccountBindingImpl extends FragmentChangeAccountBindi
 
 
                     // read cbInputPassword.getResources().getString(R.string.forget_password).contains(viewModel.title)
-                    cbInputPasswordAndroidStringForgetPasswordJavaLangStringViewModelTitle = cbInputPassword.getResources().getString(R.string.forget_password).contains(viewModelTitleValue);
+                    cbInputPasswordAndroidStringForgetPasswordJavaLangStringViewModelTitle = viewModelTitleValue != null && cbInputPassword.getResources().getString(R.string.forget_password).contains(viewModelTitleValue);
                     if((dirtyFlags & 0x182L) != 0) {
                         if(cbInputPasswordAndroidStringForgetPasswordJavaLangStringViewModelTitle) {
                                 dirtyFlags |= 0x1000L;
@@ -457,7 +457,7 @@ public class FragmentChangeAccountBindingImpl extends FragmentChangeAccountBindi
                     // read cbInputPassword.getResources().getString(R.string.forget_password).contains(viewModel.title) ? View.VISIBLE : View.GONE
                     viewModelCodeTypeInputPasswordAndroidStringForgetPasswordViewVISIBLEViewGONE = ((cbInputPasswordAndroidStringForgetPasswordJavaLangStringViewModelTitle) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
                     // read cbInputPasswordAgain.getResources().getString(R.string.forget_password).contains(viewModel.title)
-                    cbInputPasswordAgainAndroidStringForgetPasswordJavaLangStringViewModelTitle = cbInputPasswordAgain.getResources().getString(R.string.forget_password).contains(viewModelTitleValue);
+                    cbInputPasswordAgainAndroidStringForgetPasswordJavaLangStringViewModelTitle = viewModelTitleValue != null && cbInputPasswordAgain.getResources().getString(R.string.forget_password).contains(viewModelTitleValue);
                     if((dirtyFlags & 0x182L) != 0) {
                         if(cbInputPasswordAgainAndroidStringForgetPasswordJavaLangStringViewModelTitle) {
                                 dirtyFlags |= 0x4000L;
