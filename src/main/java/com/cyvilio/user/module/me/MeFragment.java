@@ -34,6 +34,10 @@ public class MeFragment extends DQBindingFragment<MeVM,  FragmentMeBinding> {
         // takePhoto emits the maximum number of images to pick. Each emission asks for camera and
         // storage permissions again before the gallery opens.
         viewModel.takePhoto.observe(this, maxImg -> {
+            if (maxImg == null) {
+                return;
+            }
+            viewModel.takePhoto.setValue(null);
             RequestPermissionUtil requestPermissionUtil = new RequestPermissionUtil(MeFragment.this);
             requestPermissionUtil.requestPermission(new String[]{
                             android.Manifest.permission.CAMERA,
