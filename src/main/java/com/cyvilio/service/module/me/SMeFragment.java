@@ -65,6 +65,10 @@ public class SMeFragment extends DQBindingFragment<SMeViewModel, FragmentSmeBind
         // The emitted value is the maximum number of images to pick. The images-only gallery opens
         // only after camera and storage permissions are granted. Refusal or cancel does nothing.
         viewModel.takePhoto.observe(getViewLifecycleOwner(), maxImg -> {
+            if (maxImg == null) {
+                return;
+            }
+            viewModel.takePhoto.setValue(null);
             new RequestPermissionUtil(this).requestPermission(
                     new String[]{
                             Manifest.permission.CAMERA,
