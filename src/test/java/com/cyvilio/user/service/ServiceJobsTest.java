@@ -256,6 +256,12 @@ public class ServiceJobsTest extends AppRun {
         idle();
         click(report, "确定");
         assertTrue(screen(report, "hours").stream().anyMatch(t -> t.endsWith("  09:00 — 15:00")));
+        // Reopened on 09:00, the end wheel offers only the later hours.
+        view(report, R.id.chooseData).performClick();
+        idle();
+        ((NumberPicker) view(report, R.id.wheelEndTime)).setValue(0);
+        click(report, "确定");
+        assertTrue(screen(report, "end").stream().anyMatch(t -> t.endsWith("  09:00 — 10:00")));
         click(report, "提交");
         Intent pay = shadowOf(report).peekNextStartedActivity();
         assertEquals(ServiceReportPayPageFragment.class.getName(), pay.getStringExtra("className"));
