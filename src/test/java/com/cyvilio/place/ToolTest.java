@@ -2,6 +2,7 @@ package com.cyvilio.place;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -24,15 +25,19 @@ import com.cyvilio.service.module.main.viewModel.MainViewModel;
 import com.cyvilio.service.module.startup.StartupActivity;
 import com.cyvilio.user.module.service.ServiceReportFragment;
 import com.dq.base.R;
+import com.dq.base.module.base.DQActivity;
 import com.dq.base.module.picturepreview.PicturePreviewFragment;
 import com.dq.base.module.qrcode.QRCodeActivity;
 import com.dq.base.widget.UploadImagesManager;
 import com.luck.picture.lib.PictureSelectorActivity;
+import com.luck.picture.lib.tools.DoubleUtils;
 import com.luck.picture.lib.config.PictureSelectionConfig;
 import com.luck.picture.lib.entity.LocalMedia;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
@@ -140,6 +145,31 @@ public class ToolTest extends PlaceRun {
         waitFor("the retry", () -> !images.hasUploading());
         assertEquals(2, images.getUploadImages().size());
         assertTrue(server.requests().get(0).body.contains("pipe.png"));
+    }
+
+    /** T5: recreated after a tap on the photo slot (e.g. rotated), the form does not open the gallery again by itself. */
+    @Test
+    public void aRecreatedFormDoesNotReopenTheGallery() throws Exception {
+        login("login", "13800000001");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        ActivityController<DQActivity> form = Robolectric.buildActivity(DQActivity.class, DQActivity.getIntent(RuntimeEnvironment.getApplication(),
+                ServiceReportFragment.getArgs("401", true, 0), ServiceReportFragment.class)).setup();
+        View photos = view(form.get(), R.id.uploadPhotoList);
+        ((NestedScrollView) photos.getParent().getParent()).scrollTo(0, photos.getTop());
+        waitFor("the photo slot", () -> find(form.get(), "还可添加5张") != null);
+        click(form.get(), "还可添加5张");
+        waitFor("the gallery", () -> shadowOf(form.get()).peekNextStartedActivity() != null);
+        shadowOf(form.get()).getNextStartedActivity();
+        // PictureSelector ignores an open within 800 ms of the last one; a rotation comes later.
+        ReflectionHelpers.setStaticField(DoubleUtils.class, "lastClickTime", 0L);
+        form.recreate();
+        for (int i = 0; i < 20; i++) {
+            idle();
+            Thread.sleep(50);
+        }
+        assertNull(shadowOf(form.get()).getNextStartedActivity());
     }
 
     private LocalMedia photo(Activity activity, String name) throws Exception {
