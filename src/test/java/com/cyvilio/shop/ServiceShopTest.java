@@ -11,6 +11,7 @@ import android.app.Activity;
 
 import com.cyvilio.manage.ManageApplication;
 import com.cyvilio.service.ServiceApplication;
+import com.cyvilio.service.module.order.ServiceDispatchDetailsFragment;
 import com.cyvilio.service.module.main.MainActivity;
 import com.dq.base.model.data.RealmShopCart;
 import com.dq.base.module.base.DQActivity;
@@ -79,6 +80,15 @@ public class ServiceShopTest extends ShopRun {
         try (Realm realm = Realm.getDefaultInstance()) {
             assertEquals(0, realm.where(RealmShopCart.class).findAll().size());
         }
+    }
+
+    @Test
+    public void aFinishedOrderInTheRelatedPickerOpensItsDetail() throws Exception {
+        login("loginForService", "13800000002");
+        Activity related = open(RelatedOrderFragment.class, null);
+        waitText(related, "GD0000204");
+        click(related, "查看详情");
+        next(related, ServiceDispatchDetailsFragment.class);
     }
 
     @Test
