@@ -75,8 +75,8 @@ public class RepairmanDispatchVM extends DQEpoxyViewModel {
 
     @Override
     protected void loadMore() {
-        // With no name on mReq the browse list is paged; otherwise the search list is.
-        if (TextUtils.isEmpty(mReq.xingming))
+        // With no name on mSearchReq the browse list is paged; otherwise the search list is.
+        if (TextUtils.isEmpty(mSearchReq.xingming))
             getData();
         else
             requestSearch();
@@ -243,7 +243,12 @@ public class RepairmanDispatchVM extends DQEpoxyViewModel {
             remoteData.addAll(storeList);
             storeList.clear();
             updateModlesUI();
-            updateMoreType(mReq);
+            // mReq already points at the next page to load; judge against the pages loaded.
+            final ReqBenZhanWeiXiuYuan loaded = mReq.clone();
+            if (loaded.currentPage > 1) {
+                loaded.currentPage--;
+            }
+            updateMoreType(loaded);
         } else {
             if (storeList.size() == 0) {
                 storeList.addAll(remoteData);
