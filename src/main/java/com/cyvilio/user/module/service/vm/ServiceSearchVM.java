@@ -136,17 +136,17 @@ public class ServiceSearchVM extends DQEpoxyViewModel {
         // A null response still ends with an empty list and the result area shown.
         if (data != null) {
             for (int i = 0; i < data.size(); i++) {
-                RealmWeiXiuSP mammoth = data.get(i);
+                RealmWeiXiuSP weiXiuSP = data.get(i);
                 models.add(
                         new ServiceSearchResultBindingModel_()
-                                .id(mammoth.realmGet$id(), i)
-                                .url(mammoth.realmGet$xianshitupian())
-                                .title(mammoth.realmGet$mingcheng())
-                                .hint(mammoth.realmGet$wenti())
-                                .price("¥" + mammoth.realmGet$weixiufei() + "起")
+                                .id(weiXiuSP.realmGet$id(), i)
+                                .url(weiXiuSP.realmGet$xianshitupian())
+                                .title(weiXiuSP.realmGet$mingcheng())
+                                .hint(weiXiuSP.realmGet$wenti())
+                                .price("¥" + weiXiuSP.realmGet$weixiufei() + "起")
                                 .onClick(v -> startFragment(
                                         ServiceDetailFragment.class,
-                                        ServiceDetailFragment.getArgs(mammoth.realmGet$id()))
+                                        ServiceDetailFragment.getArgs(weiXiuSP.realmGet$id()))
                                 )
                 );
             }
