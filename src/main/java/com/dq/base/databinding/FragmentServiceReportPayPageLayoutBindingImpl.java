@@ -206,7 +206,7 @@ public class FragmentServiceReportPayPageLayoutBindingImpl extends FragmentServi
             case 5 :
                 return onChangeViewModelContactAddress((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 6 :
-                return onChangeViewModelIsHintViewWitchMammoth((androidx.lifecycle.MutableLiveData<java.lang.Integer>) object, fieldId);
+                return onChangeViewModelIsHintViewWitchTaocan((androidx.lifecycle.MutableLiveData<java.lang.Integer>) object, fieldId);
             case 7 :
                 return onChangeViewModelContactTel((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 8 :
@@ -272,7 +272,7 @@ public class FragmentServiceReportPayPageLayoutBindingImpl extends FragmentServi
         }
         return false;
     }
-    private boolean onChangeViewModelIsHintViewWitchMammoth(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelIsHintViewWitchMammoth, int fieldId) {
+    private boolean onChangeViewModelIsHintViewWitchTaocan(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelIsHintViewWitchTaocan, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
@@ -340,9 +340,9 @@ public class FragmentServiceReportPayPageLayoutBindingImpl extends FragmentServi
         int viewModelContactNameNotEmptyViewVISIBLEViewGONE = 0;
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelContactAddress = null;
         java.lang.String viewModelContactAddressGetValue = null;
-        java.lang.Integer viewModelIsHintViewWitchMammothGetValue = null;
-        int viewModelIsHintViewWitchMammothInt0BooleanTypeRgPayTypeAndroidVisibilityViewGONEViewVISIBLE = 0;
-        androidx.lifecycle.MutableLiveData<java.lang.Integer> viewModelIsHintViewWitchMammoth = null;
+        java.lang.Integer viewModelIsHintViewWitchTaocanGetValue = null;
+        int viewModelIsHintViewWitchTaocanInt0BooleanTypeRgPayTypeAndroidVisibilityViewGONEViewVISIBLE = 0;
+        androidx.lifecycle.MutableLiveData<java.lang.Integer> viewModelIsHintViewWitchTaocan = null;
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelContactTel = null;
         java.lang.String viewModelContactTelGetValue = null;
         java.lang.Boolean viewModelEnabledPayTypeGetValue = null;
@@ -522,20 +522,20 @@ public class FragmentServiceReportPayPageLayoutBindingImpl extends FragmentServi
             if ((dirtyFlags & 0xc40L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.isHintViewWitchMammoth
-                        viewModelIsHintViewWitchMammoth = viewModel.isHintViewWitchMammoth;
+                        // read viewModel.isHintViewWitchTaocan
+                        viewModelIsHintViewWitchTaocan = viewModel.isHintViewWitchTaocan;
                     }
-                    updateLiveDataRegistration(6, viewModelIsHintViewWitchMammoth);
+                    updateLiveDataRegistration(6, viewModelIsHintViewWitchTaocan);
 
 
-                    if (viewModelIsHintViewWitchMammoth != null) {
-                        // read viewModel.isHintViewWitchMammoth.getValue()
-                        viewModelIsHintViewWitchMammothGetValue = viewModelIsHintViewWitchMammoth.getValue();
+                    if (viewModelIsHintViewWitchTaocan != null) {
+                        // read viewModel.isHintViewWitchTaocan.getValue()
+                        viewModelIsHintViewWitchTaocanGetValue = viewModelIsHintViewWitchTaocan.getValue();
                     }
 
 
-                    // read safeUnbox(viewModel.isHintViewWitchMammoth.getValue())
-                    viewModelIsHintViewWitchMammothInt0BooleanTypeRgPayTypeAndroidVisibilityViewGONEViewVISIBLE = androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsHintViewWitchMammothGetValue);
+                    // read safeUnbox(viewModel.isHintViewWitchTaocan.getValue())
+                    viewModelIsHintViewWitchTaocanInt0BooleanTypeRgPayTypeAndroidVisibilityViewGONEViewVISIBLE = androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsHintViewWitchTaocanGetValue);
             }
             if ((dirtyFlags & 0xc80L) != 0) {
 
@@ -635,7 +635,7 @@ public class FragmentServiceReportPayPageLayoutBindingImpl extends FragmentServi
         }
         if ((dirtyFlags & 0xc40L) != 0) {
 
-            this.rgPayType.setVisibility(viewModelIsHintViewWitchMammothInt0BooleanTypeRgPayTypeAndroidVisibilityViewGONEViewVISIBLE);
+            this.rgPayType.setVisibility(viewModelIsHintViewWitchTaocanInt0BooleanTypeRgPayTypeAndroidVisibilityViewGONEViewVISIBLE);
         }
         if ((dirtyFlags & 0xc20L) != 0) {
 
@@ -693,7 +693,7 @@ public class FragmentServiceReportPayPageLayoutBindingImpl extends FragmentServi
         flag 3 (0x8L): viewModel.checkedPayType
         flag 4 (0x10L): viewModel.contactName
         flag 5 (0x20L): viewModel.contactAddress
-        flag 6 (0x40L): viewModel.isHintViewWitchMammoth
+        flag 6 (0x40L): viewModel.isHintViewWitchTaocan
         flag 7 (0x80L): viewModel.contactTel
         flag 8 (0x100L): viewModel.enabledPayType
         flag 9 (0x200L): viewModel.payMoneyNum

@@ -61,21 +61,21 @@ public class ServiceReportPayPageVM extends DQEpoxyViewModel {
     public final MutableLiveData<Boolean> enabledPayType = new MutableLiveData<>();
     public final MutableLiveData<String> payTips = new MutableLiveData<>();
     public final MutableLiveData<String> payMoneyNum = new MutableLiveData<>();
-    public final MutableLiveData<Integer> isHintViewWitchMammoth = new MutableLiveData<>(View.VISIBLE);
+    public final MutableLiveData<Integer> isHintViewWitchTaocan = new MutableLiveData<>(View.VISIBLE);
 
     public final MutableLiveData<Boolean> isToService = new MutableLiveData<>(false);
 
 
     /**
      * A ReqServiceOrder is a new order whose pay type can still change; a RespServiceOrder is an
-     * existing one with the pay type locked. isMammoth hides the price hint and leaves the
+     * existing one with the pay type locked. isTaocan hides the price hint and leaves the
      * maintenance fee out of the total.
      */
-    public void setup(Parcelable service, boolean is_yueka_wx, boolean isMammoth, Integer serviceID, Boolean isToService) {
+    public void setup(Parcelable service, boolean is_yueka_wx, boolean isTaocan, Integer serviceID, Boolean isToService) {
         this.canUseYueka = is_yueka_wx;
-        this.isHintViewWitchMammoth.setValue(isMammoth ? View.GONE : View.VISIBLE);
+        this.isHintViewWitchTaocan.setValue(isTaocan ? View.GONE : View.VISIBLE);
         this.isToService.setValue(isToService);
-        this.isMammoth = isMammoth;
+        this.isTaocan = isTaocan;
         if (service instanceof ReqServiceOrder) {
             reqServiceOrder = (ReqServiceOrder) service;
             mServiceOrder = RespServiceOrder.get(reqServiceOrder);
@@ -180,14 +180,14 @@ public class ServiceReportPayPageVM extends DQEpoxyViewModel {
             // The maintenance fee scales with quantity, e.g. "50" × 3 = 150.
             mWeixiufei = new BigDecimal(weiXiuSP.realmGet$weixiufei()).multiply(new BigDecimal(serviceNum));
         }
-        // Total = visit fee (unless isToService) + tip + maintenance fee (unless isMammoth or
+        // Total = visit fee (unless isToService) + tip + maintenance fee (unless isTaocan or
         // paying by monthly card), e.g. 20 + 5 + 150 = 175.
         totalNum = new BigDecimal("0");
         if (!isToService.getValue()) {
             totalNum = (mShangmengfei != null ? totalNum.add(mShangmengfei) : totalNum);
         }
         totalNum = (mXiaofei != null ? totalNum.add(mXiaofei) : totalNum);
-        if (!isMammoth) {
+        if (!isTaocan) {
             // The monthly card covers the maintenance fee, so it is not charged here.
             totalNum = (mWeixiufei != null && checkedPayType.getValue() != R.id.rbPayMonth ? totalNum.add(mWeixiufei) : totalNum);
         }
@@ -199,8 +199,8 @@ public class ServiceReportPayPageVM extends DQEpoxyViewModel {
                 .name(weiXiuSP.realmGet$mingcheng())
                 .price("¥" + weiXiuSP.realmGet$weixiufei() + "起")
                 .num("" + serviceNum)
-                .showPrice(isHintViewWitchMammoth.getValue())
-                .canChangeNum(checkedPayType.getValue() != R.id.rbPayMonth && isHintViewWitchMammoth.getValue() == View.VISIBLE && !canUseYueka)
+                .showPrice(isHintViewWitchTaocan.getValue())
+                .canChangeNum(checkedPayType.getValue() != R.id.rbPayMonth && isHintViewWitchTaocan.getValue() == View.VISIBLE && !canUseYueka)
                 .onClickAdd(v -> {
                     serviceNum++;
                     updateService();
@@ -274,7 +274,7 @@ public class ServiceReportPayPageVM extends DQEpoxyViewModel {
     };
 
     private boolean canUseYueka;
-    private boolean isMammoth = false;
+    private boolean isTaocan = false;
 
     public void payPay() {
         // Null or 0 means no pay type is chosen.
@@ -300,7 +300,7 @@ public class ServiceReportPayPageVM extends DQEpoxyViewModel {
             } else {
                 reqServiceOrder.shiyongyueka = "0";
             }
-            reqServiceOrder.yewu_type = reqServiceOrder.getYewuType(isMammoth);
+            reqServiceOrder.yewu_type = reqServiceOrder.getYewuType(isTaocan);
             try {
                 // With no city code known yet, the user's city is used.
                 if (TextUtils.isEmpty(chengshidaima)) {
@@ -344,7 +344,7 @@ public class ServiceReportPayPageVM extends DQEpoxyViewModel {
         ArrayList<FeeDetailsItemData> list = new ArrayList<>();
         // The index fixes the row order: 0 visit fee, 1 tip, 2 maintenance fee, 3 actual
         // maintenance fee. Row 0 is skipped when isToService; rows 2 and 3 are skipped when
-        // isMammoth.
+        // isTaocan.
         for (int i = 0; i < 4; i++) {
             if (!isToService.getValue() && i == 0) {
                 FeeDetailsItemData itemData = new FeeDetailsItemData();
@@ -358,7 +358,7 @@ public class ServiceReportPayPageVM extends DQEpoxyViewModel {
                 itemData.price = "￥" + (mXiaofei != null ? mXiaofei.toString() : "0");
                 list.add(itemData);
             }
-            if (!isMammoth) {
+            if (!isTaocan) {
                 if (i == 2) {
                     FeeDetailsItemData itemData = new FeeDetailsItemData();
                     itemData.name = "维护费";

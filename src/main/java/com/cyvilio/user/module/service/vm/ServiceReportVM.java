@@ -45,7 +45,7 @@ public class ServiceReportVM extends DQEpoxyViewModel implements AMapLocationLis
     public final MutableLiveData<String> uploadImageNum = new MutableLiveData<>();
     public final MutableLiveData<Boolean> changeEditTextCursor = new MutableLiveData<>();
     public final MutableLiveData<Integer> isShowItemWitchService = new MutableLiveData<>(View.VISIBLE);
-    public final MutableLiveData<Boolean> isMammoth = new MutableLiveData<>(false);
+    public final MutableLiveData<Boolean> isTaocan = new MutableLiveData<>(false);
     public final MutableLiveData<List<EpoxyModel<?>>> reportDeviceList = new MutableLiveData<>();
     private final RealmGpsPoint reqPoint;
     public final UploadImagesManager uploadImagesManager = new UploadImagesManager(this);
@@ -127,7 +127,7 @@ public class ServiceReportVM extends DQEpoxyViewModel implements AMapLocationLis
         // Looked up by shangpinId. onFlowLayoutClick reads its id, so setup must run before that
         // click.
         weiXiuSP = realm.where(RealmWeiXiuSP.class).equalTo("id", shangpinId).findFirst();
-        isMammoth.setValue(isTaocan);
+        this.isTaocan.setValue(isTaocan);
         // For isToService the time section is hidden, and createOrder skips the time fields.
         isShowItemWitchService.setValue(isToService ? View.GONE : View.VISIBLE);
     }
@@ -244,9 +244,9 @@ public class ServiceReportVM extends DQEpoxyViewModel implements AMapLocationLis
         req.shiyongyueka = isYueka ? "1" : "0";
         req.shebeiids = idsb.toString();
 
-        boolean isTaoCan = isMammoth.getValue();
+        boolean isTaoCan = isTaocan.getValue();
 
-        int orderConst = isMammoth.getValue() ? 8 : 0;
+        int orderConst = isTaocan.getValue() ? 8 : 0;
 
         startFragment(
                 ServiceReportPayPageFragment.class,
