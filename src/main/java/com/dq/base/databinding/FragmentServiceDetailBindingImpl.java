@@ -283,7 +283,7 @@ public class FragmentServiceDetailBindingImpl extends FragmentServiceDetailBindi
 
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
-                    viewModel.onClickCallMammoth();
+                    viewModel.onClickCallTaocan();
                 }
                 break;
             }

@@ -145,7 +145,7 @@ public class ServiceDetailVM extends DQEpoxyViewModel {
         startFragment(ServiceReportFragment.class, ServiceReportFragment.getArgs(mId, gongdanId, isToService.getValue()));
     }
 
-    public void onClickCallMammoth() {
+    public void onClickCallTaocan() {
         if (!utilityWrapper.getUserManager().isLogin()) {
             loginAndStartNewFragment(ServiceDetailFragment.class, ServiceDetailFragment.getArgs(mId));
             return;
