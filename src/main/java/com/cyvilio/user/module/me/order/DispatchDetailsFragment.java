@@ -21,7 +21,7 @@ import com.dq.base.constants.Constants;
 import com.dq.base.databinding.FragmentDispatchdetailsBinding;
 import com.dq.base.model.data.RealmUser;
 import com.dq.base.module.base.DQBindingEpoxyFragment;
-import com.dq.base.module.dialog.CancelZhaohuanMammothDialog;
+import com.dq.base.module.dialog.CancelZhaohuanDialog;
 import com.dq.base.module.dialog.model.CancelZhaohuan;
 import com.dq.base.utils.AMapLocationUtils;
 import com.dq.base.utils.AliPayUtils;
@@ -116,15 +116,15 @@ public class DispatchDetailsFragment extends DQBindingEpoxyFragment<DispatchDeta
         super.setupViewModel();
         // The chosen cancel reason is tagged with the work order id before the refund request is
         // sent.
-        viewModel.showCancelZhaohuanMammothDialog.observe(this, (CancelZhaohuan cancelZhaohuan) -> {
-            CancelZhaohuanMammothDialog cancelZhaohuanMammothDialog = new CancelZhaohuanMammothDialog(
+        viewModel.showCancelZhaohuanDialog.observe(this, (CancelZhaohuan cancelZhaohuan) -> {
+            CancelZhaohuanDialog cancelZhaohuanDialog = new CancelZhaohuanDialog(
                     getContext(), cancelZhaohuan.list, viewModel, order -> {
                 order.gongdanid = cancelZhaohuan.gongdanid;
                 viewModel.gdtuifeiShenqing(order);
             }).show();
             // Redraws the dialog items whenever the uploaded photo list changes.
-            cancelZhaohuanMammothDialog.uploadImagesManager.uploadPhotoList.observe(this, strings -> {
-                cancelZhaohuanMammothDialog.updateItems();
+            cancelZhaohuanDialog.uploadImagesManager.uploadPhotoList.observe(this, strings -> {
+                cancelZhaohuanDialog.updateItems();
             });
         });
         // Each emitted order string starts an Alipay payment, and the result goes back to the view

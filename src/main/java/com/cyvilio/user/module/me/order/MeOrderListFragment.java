@@ -5,7 +5,7 @@ import android.os.Bundle;
 import com.dq.base.R;
 import com.dq.base.databinding.FragmentOrderListBinding;
 import com.dq.base.module.base.DQBindingEpoxyFragment;
-import com.dq.base.module.dialog.CancelZhaohuanMammothDialog;
+import com.dq.base.module.dialog.CancelZhaohuanDialog;
 import com.dq.base.utils.AliPayUtils;
 import com.cyvilio.user.module.me.order.vm.MeOrderListViewModel;
 
@@ -35,19 +35,19 @@ public class MeOrderListFragment extends DQBindingEpoxyFragment<MeOrderListViewM
         String type = bundle.getString("type");
         viewModel.setup(type);
 
-        viewModel.showCancelZhaohuanMammothDialog.observe(this, cancelZhaohuan -> {
-            CancelZhaohuanMammothDialog cancelZhaohuanMammothDialog = new CancelZhaohuanMammothDialog(getContext(), cancelZhaohuan.list,
+        viewModel.showCancelZhaohuanDialog.observe(this, cancelZhaohuan -> {
+            CancelZhaohuanDialog cancelZhaohuanDialog = new CancelZhaohuanDialog(getContext(), cancelZhaohuan.list,
                     viewModel, (respCacelZhaohuanOrder -> {
                 // Stamp the result with the event's gongdanid so the request goes to the item the
                 // dialog was opened for.
                 respCacelZhaohuanOrder.gongdanid = cancelZhaohuan.gongdanid;
                 viewModel.gdtuifeiShenqing(respCacelZhaohuanOrder);
             }));
-            cancelZhaohuanMammothDialog.show();
+            cancelZhaohuanDialog.show();
             // This observer is tied to the fragment, not the dialog, so it stays registered until
             // the fragment is destroyed.
-            cancelZhaohuanMammothDialog.uploadImagesManager.uploadPhotoList.observe(this,
-                    o -> cancelZhaohuanMammothDialog.updateItems());
+            cancelZhaohuanDialog.uploadImagesManager.uploadPhotoList.observe(this,
+                    o -> cancelZhaohuanDialog.updateItems());
         });
 
         // Each emitted order string starts an Alipay payment, and the result goes back to the view
@@ -82,7 +82,7 @@ public class MeOrderListFragment extends DQBindingEpoxyFragment<MeOrderListViewM
     @Override
     public void onDestroy() {
         // viewModel must be non-null here.
-        viewModel.showCancelZhaohuanMammothDialog.removeObservers(this);
+        viewModel.showCancelZhaohuanDialog.removeObservers(this);
         super.onDestroy();
     }
 }

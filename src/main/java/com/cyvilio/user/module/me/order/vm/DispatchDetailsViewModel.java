@@ -84,7 +84,7 @@ public class DispatchDetailsViewModel extends DQEpoxyViewModel {
     public final MutableLiveData<Boolean> showSignin = new MutableLiveData<>();
     public final UploadImagesManager uploadImagesManager = new UploadImagesManager(this);
 
-    public final MutableLiveData<CancelZhaohuan> showCancelZhaohuanMammothDialog = new MutableLiveData<>();
+    public final MutableLiveData<CancelZhaohuan> showCancelZhaohuanDialog = new MutableLiveData<>();
     /**
      * Carries the server's Alipay order string so the view can launch payment.
      */
@@ -294,7 +294,7 @@ public class DispatchDetailsViewModel extends DQEpoxyViewModel {
                                                 .textColor(getColor(R.color.colorAccent))
                                                 .strokeColor(getColor(R.color.colorAccent))
                                                 .strokeWidth(0.5f)
-                                                .clickButton(v -> cancelZhaohuanMammoth(v, respGongdanDetails))
+                                                .clickButton(v -> cancelZhaohuan(v, respGongdanDetails))
                                 );
                     }
                     // Only yewu_type "1" orders get 去服务, which opens the service class page with
@@ -792,11 +792,11 @@ public class DispatchDetailsViewModel extends DQEpoxyViewModel {
      * Loads the cancel reasons first, then posts them together with the order id so the view can
      * show the reason dialog.
      */
-    private void cancelZhaohuanMammoth(View v, final RespGongdanDetails order) {
+    private void cancelZhaohuan(View v, final RespGongdanDetails order) {
         executeRequestWithLoading(utilityWrapper.getApiRequestService().getYuanyin(), new DQResponseCallBack<List<CancelZhaohuanItem>>() {
             @Override
             public void onSuccess(List<CancelZhaohuanItem> response, DQResponseBody<List<CancelZhaohuanItem>> dqResponseBody) {
-                showCancelZhaohuanMammothDialog.setValue(new CancelZhaohuan(order.id, response));
+                showCancelZhaohuanDialog.setValue(new CancelZhaohuan(order.id, response));
             }
         });
     }

@@ -53,7 +53,7 @@ public class MeOrderListViewModel extends DQEpoxyViewModel {
 
     public final MutableLiveData<Boolean> isRefreshing = new MutableLiveData<>();
 
-    public final MutableLiveData<CancelZhaohuan> showCancelZhaohuanMammothDialog = new MutableLiveData<>();
+    public final MutableLiveData<CancelZhaohuan> showCancelZhaohuanDialog = new MutableLiveData<>();
     public final MutableLiveData<String> aliPayOrderInfo = new MutableLiveData<>();
 
     /**
@@ -250,7 +250,7 @@ public class MeOrderListViewModel extends DQEpoxyViewModel {
                     itemGroup.add(new OrderButtonBindingModel_().id("cancel" + order.zhuangtai)
                             .text("取消").textColor(getColor(R.color.colorAccent)).strokeColor(getColor(R.color.colorAccent)).strokeWidth(0.5f)
                             .clickButton(view -> {
-                                cancelZhaohuanMammoth(order);
+                                cancelZhaohuan(order);
                             }));
                 }
                 if (order.yewu_type.equals("1")) {
@@ -308,11 +308,11 @@ public class MeOrderListViewModel extends DQEpoxyViewModel {
      * The cancel reasons are fetched first. The dialog is then requested through LiveData with the
      * order id and those reasons.
      */
-    private void cancelZhaohuanMammoth(ServiceOrder order) {
+    private void cancelZhaohuan(ServiceOrder order) {
         executeRequestWithLoading(utilityWrapper.getApiRequestService().getYuanyin(), new DQResponseCallBack<List<CancelZhaohuanItem>>() {
             @Override
             public void onSuccess(List<CancelZhaohuanItem> reasons, DQResponseBody<List<CancelZhaohuanItem>> responseBody) {
-                showCancelZhaohuanMammothDialog.setValue(new CancelZhaohuan(order.id, reasons));
+                showCancelZhaohuanDialog.setValue(new CancelZhaohuan(order.id, reasons));
             }
         });
     }

@@ -27,7 +27,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 //退单原因
-public class CancelZhaohuanMammothDialog {
+public class CancelZhaohuanDialog {
     /**
      * Full-width, bottom-anchored dialog for picking a cancel reason and attaching photos. The
      * items list is kept by reference, so changes the caller makes show up on the next updateItems
@@ -41,7 +41,7 @@ public class CancelZhaohuanMammothDialog {
 
     public UploadImagesManager uploadImagesManager;
 
-    public CancelZhaohuanMammothDialog(Context context, List<CancelZhaohuanItem> items, DQViewModel viewModel,Callback<ReqCacelZhaohuanOrder> callback) {
+    public CancelZhaohuanDialog(Context context, List<CancelZhaohuanItem> items, DQViewModel viewModel,Callback<ReqCacelZhaohuanOrder> callback) {
         View view = LayoutInflater.from(context).inflate(R.layout.dialog_cancel_zhaohuanmammot, null);
         mRecyclerView = view.findViewById(R.id.recycler_view);
         mButtonCancel = view.findViewById(R.id.btn_cancel);
@@ -91,17 +91,17 @@ public class CancelZhaohuanMammothDialog {
 
 
 
-    public CancelZhaohuanMammothDialog setCancelButtonVisibility(int visibility) {
+    public CancelZhaohuanDialog setCancelButtonVisibility(int visibility) {
         mButtonCancel.setVisibility(visibility);
         return this;
     }
 
-    public CancelZhaohuanMammothDialog setItemSpacingDp(int itemSpacingDp) {
+    public CancelZhaohuanDialog setItemSpacingDp(int itemSpacingDp) {
         mRecyclerView.setItemSpacingDp(itemSpacingDp);
         return this;
     }
 
-    public CancelZhaohuanMammothDialog addItemDecoration(RecyclerView.ItemDecoration decor) {
+    public CancelZhaohuanDialog addItemDecoration(RecyclerView.ItemDecoration decor) {
         mRecyclerView.addItemDecoration(decor);
         return this;
     }
@@ -110,7 +110,7 @@ public class CancelZhaohuanMammothDialog {
         mDialog.dismiss();
     }
 
-    public CancelZhaohuanMammothDialog show() {
+    public CancelZhaohuanDialog show() {
         updateItems();
         mDialog.show();
         return this;
