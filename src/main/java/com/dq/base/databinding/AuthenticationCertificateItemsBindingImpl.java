@@ -117,9 +117,9 @@ public class AuthenticationCertificateItemsBindingImpl extends AuthenticationCer
             case 1 :
                 return onChangeViewModelCanEdit((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 2 :
-                return onChangeViewModelSix((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
+                return onChangeViewModelSex((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 3 :
-                return onChangeViewModelOnClickSix((androidx.lifecycle.MutableLiveData<android.view.View.OnClickListener>) object, fieldId);
+                return onChangeViewModelOnClickSex((androidx.lifecycle.MutableLiveData<android.view.View.OnClickListener>) object, fieldId);
             case 4 :
                 return onChangeViewModelNianxian((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 5 :
@@ -153,7 +153,7 @@ public class AuthenticationCertificateItemsBindingImpl extends AuthenticationCer
         }
         return false;
     }
-    private boolean onChangeViewModelSix(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelSix, int fieldId) {
+    private boolean onChangeViewModelSex(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelSex, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -162,7 +162,7 @@ public class AuthenticationCertificateItemsBindingImpl extends AuthenticationCer
         }
         return false;
     }
-    private boolean onChangeViewModelOnClickSix(androidx.lifecycle.MutableLiveData<android.view.View.OnClickListener> ViewModelOnClickSix, int fieldId) {
+    private boolean onChangeViewModelOnClickSex(androidx.lifecycle.MutableLiveData<android.view.View.OnClickListener> ViewModelOnClickSex, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -238,10 +238,10 @@ public class AuthenticationCertificateItemsBindingImpl extends AuthenticationCer
         java.lang.String viewModelNameValue = null;
         androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelCanEdit = null;
         java.lang.Boolean viewModelCanEditValue = null;
-        androidx.lifecycle.MutableLiveData<java.lang.String> viewModelSix = null;
-        java.lang.String viewModelSixValue = null;
-        androidx.lifecycle.MutableLiveData<android.view.View.OnClickListener> viewModelOnClickSix = null;
-        android.view.View.OnClickListener viewModelOnClickSixValue = null;
+        androidx.lifecycle.MutableLiveData<java.lang.String> viewModelSex = null;
+        java.lang.String viewModelSexValue = null;
+        androidx.lifecycle.MutableLiveData<android.view.View.OnClickListener> viewModelOnClickSex = null;
+        android.view.View.OnClickListener viewModelOnClickSexValue = null;
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelNianxian = null;
         java.lang.String viewModelNianxianValue = null;
         androidx.lifecycle.MutableLiveData<android.view.View.OnClickListener> viewModelOnClickNianXian = null;
@@ -283,25 +283,25 @@ public class AuthenticationCertificateItemsBindingImpl extends AuthenticationCer
 
             if ((dirtyFlags & 0xc04L) != 0) {
                 if (viewModel != null) {
-                    // read viewModel.six
-                    viewModelSix = viewModel.six;
+                    // read viewModel.sex
+                    viewModelSex = viewModel.sex;
                 }
-                updateLiveDataRegistration(2, viewModelSix);
-                if (viewModelSix != null) {
-                    // read viewModel.six.getValue()
-                    viewModelSixValue = viewModelSix.getValue();
+                updateLiveDataRegistration(2, viewModelSex);
+                if (viewModelSex != null) {
+                    // read viewModel.sex.getValue()
+                    viewModelSexValue = viewModelSex.getValue();
                 }
             }
 
             if ((dirtyFlags & 0xc08L) != 0) {
                 if (viewModel != null) {
-                    // read viewModel.onClickSix
-                    viewModelOnClickSix = viewModel.onClickSix;
+                    // read viewModel.onClickSex
+                    viewModelOnClickSex = viewModel.onClickSex;
                 }
-                updateLiveDataRegistration(3, viewModelOnClickSix);
-                if (viewModelOnClickSix != null) {
-                    // read viewModel.onClickSix.getValue()
-                    viewModelOnClickSixValue = viewModelOnClickSix.getValue();
+                updateLiveDataRegistration(3, viewModelOnClickSex);
+                if (viewModelOnClickSex != null) {
+                    // read viewModel.onClickSex.getValue()
+                    viewModelOnClickSexValue = viewModelOnClickSex.getValue();
                 }
             }
 
@@ -387,10 +387,10 @@ public class AuthenticationCertificateItemsBindingImpl extends AuthenticationCer
             this.mboundView1.setEnabled(androidx.databinding.ViewDataBinding.safeUnbox(viewModelCanEditValue));
         }
         if ((dirtyFlags & 0xc04L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelSixValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelSexValue);
         }
         if ((dirtyFlags & 0xc08L) != 0) {
-            this.mboundView2.setOnClickListener(viewModelOnClickSixValue);
+            this.mboundView2.setOnClickListener(viewModelOnClickSexValue);
         }
         if ((dirtyFlags & 0xc10L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewModelNianxianValue);
@@ -416,8 +416,8 @@ public class AuthenticationCertificateItemsBindingImpl extends AuthenticationCer
     /* flag mapping
         flag 0 (0x1L): viewModel.name
         flag 1 (0x2L): viewModel.canEdit
-        flag 2 (0x4L): viewModel.six
-        flag 3 (0x8L): viewModel.onClickSix
+        flag 2 (0x4L): viewModel.sex
+        flag 3 (0x8L): viewModel.onClickSex
         flag 4 (0x10L): viewModel.nianxian
         flag 5 (0x20L): viewModel.onClickNianXian
         flag 6 (0x40L): viewModel.onClickJineng

@@ -100,7 +100,7 @@ public class Message3DetailItemsBindingImpl extends Message3DetailItemsBinding {
             case 0 :
                 return onChangeViewModelName((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 1 :
-                return onChangeViewModelSix((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
+                return onChangeViewModelSex((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 2 :
                 return onChangeViewModelNianxian((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 3 :
@@ -119,7 +119,7 @@ public class Message3DetailItemsBindingImpl extends Message3DetailItemsBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelSix(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelSix, int fieldId) {
+    private boolean onChangeViewModelSex(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelSex, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -166,8 +166,8 @@ public class Message3DetailItemsBindingImpl extends Message3DetailItemsBinding {
         com.cyvilio.user.module.me.order.vm.Message3DetailsViewModel viewModel = mViewModel;
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelName = null;
         java.lang.String viewModelNameValue = null;
-        androidx.lifecycle.MutableLiveData<java.lang.String> viewModelSix = null;
-        java.lang.String viewModelSixValue = null;
+        androidx.lifecycle.MutableLiveData<java.lang.String> viewModelSex = null;
+        java.lang.String viewModelSexValue = null;
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelNianxian = null;
         java.lang.String viewModelNianxianValue = null;
         androidx.lifecycle.MutableLiveData<java.util.List<com.airbnb.epoxy.EpoxyModel<?>>> viewModelJinengs = null;
@@ -191,13 +191,13 @@ public class Message3DetailItemsBindingImpl extends Message3DetailItemsBinding {
 
             if ((dirtyFlags & 0x62L) != 0) {
                 if (viewModel != null) {
-                    // read viewModel.six
-                    viewModelSix = viewModel.six;
+                    // read viewModel.sex
+                    viewModelSex = viewModel.sex;
                 }
-                updateLiveDataRegistration(1, viewModelSix);
-                if (viewModelSix != null) {
-                    // read viewModel.six.getValue()
-                    viewModelSixValue = viewModelSix.getValue();
+                updateLiveDataRegistration(1, viewModelSex);
+                if (viewModelSex != null) {
+                    // read viewModel.sex.getValue()
+                    viewModelSexValue = viewModelSex.getValue();
                 }
             }
 
@@ -241,7 +241,7 @@ public class Message3DetailItemsBindingImpl extends Message3DetailItemsBinding {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, viewModelNameValue);
         }
         if ((dirtyFlags & 0x62L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelSixValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelSexValue);
         }
         if ((dirtyFlags & 0x64L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewModelNianxianValue);
@@ -257,7 +257,7 @@ public class Message3DetailItemsBindingImpl extends Message3DetailItemsBinding {
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): viewModel.name
-        flag 1 (0x2L): viewModel.six
+        flag 1 (0x2L): viewModel.sex
         flag 2 (0x4L): viewModel.nianxian
         flag 3 (0x8L): viewModel.jinengs
         flag 4 (0x10L): viewModel.fanwei

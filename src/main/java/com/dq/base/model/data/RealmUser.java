@@ -56,7 +56,7 @@ public class RealmUser extends RealmObject {
     /**
      * "0" 为女，其余为男
      */
-    public String getSix() {
+    public String getSex() {
         return "0".equals(xingbie) ? "女" : "男";
     }
 

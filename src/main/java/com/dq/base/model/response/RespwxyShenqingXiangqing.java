@@ -21,7 +21,7 @@ public class RespwxyShenqingXiangqing {
         public String zhengshu;//证书，逗号分隔
         public String zhanming;//维修站名
 
-        public String getSix() {
+        public String getSex() {
             return "0".equals(xingbie) ? "女" : "男";
         }
 

@@ -51,7 +51,7 @@ public class AuthenticationCertificateVM extends DQEpoxyViewModel {
 
     public final MutableLiveData<String> title    = new MutableLiveData<>();
     public final MutableLiveData<String> name     = new MutableLiveData<>();
-    public final MutableLiveData<String> six      = new MutableLiveData<>();
+    public final MutableLiveData<String> sex      = new MutableLiveData<>();
     public final MutableLiveData<String> jineng   = new MutableLiveData<>();
     public final MutableLiveData<String> nianxian = new MutableLiveData<>();
     public final MutableLiveData<String> fanwei     = new MutableLiveData<>();
@@ -61,7 +61,7 @@ public class AuthenticationCertificateVM extends DQEpoxyViewModel {
     public final MutableLiveData<View.OnClickListener>             onClickNianXian                        = new MutableLiveData<>();
     public final MutableLiveData<View.OnClickListener>             onClickFanwei                        = new MutableLiveData<>();
     public final MutableLiveData<View.OnClickListener>             onClickJineng                        = new MutableLiveData<>();
-    public final MutableLiveData<View.OnClickListener>             onClickSix                        = new MutableLiveData<>();
+    public final MutableLiveData<View.OnClickListener>             onClickSex                        = new MutableLiveData<>();
 
     public final MutableLiveData<String> uploadTitle = new MutableLiveData<>();
     public final MutableLiveData<Boolean> check = new MutableLiveData<>();
@@ -120,7 +120,7 @@ public class AuthenticationCertificateVM extends DQEpoxyViewModel {
         }
 
         if (canEdit.getValue()) {
-            onClickSix.setValue(getSixClick());
+            onClickSex.setValue(getSexClick());
             onClickNianXian.setValue(getNianxianClick());
             onClickJineng.setValue(getJinenglick());
             onClickFanwei.setValue(getFanweiClick());
@@ -140,7 +140,7 @@ public class AuthenticationCertificateVM extends DQEpoxyViewModel {
                 bankAccount.setValue(userInfo.realmGet$yinhang_zhanghao());
                 bankAddress.setValue(userInfo.realmGet$kaihudizhi());
             }else{
-                six.setValue(userInfo.getSix());
+                sex.setValue(userInfo.getSex());
                 nianxian.setValue(userInfo.getNianxian(realm));
                 List<EpoxyModel<?>>  models = new ArrayList<>();
                 // Each stored skill becomes a model that carries only its name. Any failure is
@@ -172,10 +172,10 @@ public class AuthenticationCertificateVM extends DQEpoxyViewModel {
                 return;
             }
 
-            if (TextUtils.isEmpty(six.getValue())) {
-                showSixDialog(v);
+            if (TextUtils.isEmpty(sex.getValue())) {
+                showSexDialog(v);
                 showToast("请选择性别");
-                getSixClick();
+                getSexClick();
                 return;
             }
 
@@ -228,7 +228,7 @@ public class AuthenticationCertificateVM extends DQEpoxyViewModel {
             }
             req.zhengshu = zhengshu.toString();
             // "女" maps to "0" and any other value maps to "1".
-            req.xingbie = six.getValue().equals("女") ? "0" : "1";
+            req.xingbie = sex.getValue().equals("女") ? "0" : "1";
             req.canEdit = canEdit.getValue();
             // Maps the chosen years text back to its cached id. If no row matches, congye is left
             // unset.
@@ -268,18 +268,18 @@ public class AuthenticationCertificateVM extends DQEpoxyViewModel {
         };
     }
 
-    private View.OnClickListener getSixClick() {
+    private View.OnClickListener getSexClick() {
         return v -> {
-            showSixDialog(v);
+            showSexDialog(v);
         };
     }
 
     List<String> data = new ArrayList<>();
-    private void showSixDialog(View v) {
+    private void showSexDialog(View v) {
         data.clear();
         data.add("男");
         data.add("女");
-        showDialog(104, data, s -> six.setValue((String) s));
+        showDialog(104, data, s -> sex.setValue((String) s));
     }
 
 

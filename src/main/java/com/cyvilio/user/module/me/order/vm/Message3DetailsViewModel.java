@@ -42,7 +42,7 @@ public class Message3DetailsViewModel extends DQViewModel {
 
     public final MutableLiveData<String> time = new MutableLiveData<>();
     public final MutableLiveData<String> name = new MutableLiveData<>();
-    public final MutableLiveData<String> six = new MutableLiveData<>();
+    public final MutableLiveData<String> sex = new MutableLiveData<>();
     public final MutableLiveData<String> jineng = new MutableLiveData<>();
     public final MutableLiveData<String> nianxian = new MutableLiveData<>();
     public final MutableLiveData<String> fanwei = new MutableLiveData<>();
@@ -73,7 +73,7 @@ public class Message3DetailsViewModel extends DQViewModel {
                             respwxyShenqingXiangqing = result;
                             time.setValue(TimeUtils.dateFormat(message.realmGet$shijian(), "yyyy-MM-dd HH:mm:ss"));
                             name.setValue(result.weixiuyuan.xingming);
-                            six.setValue(respwxyShenqingXiangqing.weixiuyuan.getSix());
+                            sex.setValue(respwxyShenqingXiangqing.weixiuyuan.getSex());
                             nianxian.setValue(respwxyShenqingXiangqing.weixiuyuan.getNianxian());
                             fanwei.setValue(respwxyShenqingXiangqing.weixiuyuan.getFanwei() + "米");
                             //技能
