@@ -157,7 +157,7 @@ public class EpoxyDbWuliuTitleBindingImpl extends EpoxyDbWuliuTitleBinding {
             // pass.
             mDirtyFlags = 0;
         }
-        java.lang.String recuring = mDanhao;
+        java.lang.String danhao = mDanhao;
         java.lang.String phone = mPhone;
         java.lang.String wuliumingcheng = mWuliumingcheng;
         java.lang.String imageSrc = mImageSrc;
@@ -196,7 +196,7 @@ public class EpoxyDbWuliuTitleBindingImpl extends EpoxyDbWuliuTitleBinding {
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCom, wuliumingcheng);
         }
         if ((dirtyFlags & 0x21L) != 0) {
-                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvNu, recuring);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvNu, danhao);
         }
         if ((dirtyFlags & 0x30L) != 0) {
                 // loadImage may receive null before imageSrc is set.
