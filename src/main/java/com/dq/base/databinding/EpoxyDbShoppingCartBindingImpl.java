@@ -38,7 +38,7 @@ public class EpoxyDbShoppingCartBindingImpl extends EpoxyDbShoppingCartBinding  
             // Inverse of num
             //         is setNum((java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etNum);
-            java.lang.String numb = mNum;
+            java.lang.String num = mNum;
 
             setNum(((java.lang.String) callbackArg_0));
         }
@@ -275,7 +275,7 @@ public class EpoxyDbShoppingCartBindingImpl extends EpoxyDbShoppingCartBinding  
         java.lang.String name = mName;
         int showOriginalPrice = mShowOriginalPrice;
         java.lang.Boolean isChecked = mIsChecked;
-        java.lang.String numb = mNum;
+        java.lang.String num = mNum;
         android.view.View.OnClickListener onClickItem = mOnClickItem;
         java.lang.String price = mPrice;
         java.lang.String originalPrice = mOriginalPrice;
@@ -296,7 +296,7 @@ public class EpoxyDbShoppingCartBindingImpl extends EpoxyDbShoppingCartBinding  
         }
         // 0xa00 is num (0x200) or a full rebind.
         if ((dirtyFlags & 0xa00L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etNum, numb);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etNum, num);
         }
         // Runs only on a full rebind, so the watcher is attached once and not again on every num
         // change.
