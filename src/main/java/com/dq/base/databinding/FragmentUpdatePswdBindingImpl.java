@@ -206,13 +206,13 @@ public class FragmentUpdatePswdBindingImpl extends FragmentUpdatePswdBinding imp
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelRePswdGetValue = null;
-        androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelNewPswdGetValue = null;
-        com.dq.base.module.user.register.viewModel.UpdatePswdVM ViewModel = mViewModel;
-        java.lang.String ViewModelNewPswdGetValueGetValue = null;
-        androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelOldPswdGetValue = null;
-        java.lang.String ViewModelRePswdGetValueGetValue = null;
-        java.lang.String ViewModelOldPswdGetValueGetValue = null;
+        androidx.lifecycle.MutableLiveData<java.lang.String> viewModelRePswd = null;
+        androidx.lifecycle.MutableLiveData<java.lang.String> viewModelNewPswd = null;
+        com.dq.base.module.user.register.viewModel.UpdatePswdVM viewModel = mViewModel;
+        java.lang.String viewModelNewPswdGetValue = null;
+        androidx.lifecycle.MutableLiveData<java.lang.String> viewModelOldPswd = null;
+        java.lang.String viewModelRePswdGetValue = null;
+        java.lang.String viewModelOldPswdGetValue = null;
 
         // 0x1f matches any bit.
         if ((dirtyFlags & 0x1fL) != 0) {
@@ -221,40 +221,40 @@ public class FragmentUpdatePswdBindingImpl extends FragmentUpdatePswdBinding imp
             // 0x19 means a full refresh, a new model or a rePswd change. Example: setViewModel
             // sets 0x8, and 0x8 & 0x19 is nonzero, so rePswd is re-read and re-registered.
             if ((dirtyFlags & 0x19L) != 0) {
-                    // read ViewModel.rePswd
-                    ViewModelRePswdGetValue = ((ViewModel != null) ? ViewModel.rePswd : null);
+                    // read viewModel.rePswd
+                    viewModelRePswd = ((viewModel != null) ? viewModel.rePswd : null);
                     // Re-registering moves the observer to the new model's LiveData. Passing null
                     // drops the observation on id 0.
-                    updateLiveDataRegistration(0, ViewModelRePswdGetValue);
+                    updateLiveDataRegistration(0, viewModelRePswd);
 
 
-                    if (ViewModelRePswdGetValue != null) {
-                        // read ViewModel.rePswd.getValue()
-                        ViewModelRePswdGetValueGetValue = ViewModelRePswdGetValue.getValue();
+                    if (viewModelRePswd != null) {
+                        // read viewModel.rePswd.getValue()
+                        viewModelRePswdGetValue = viewModelRePswd.getValue();
                     }
             }
             // 0x1a covers a newPswd change (0x2), a new model or a full refresh.
             if ((dirtyFlags & 0x1aL) != 0) {
-                    // read ViewModel.newPswd
-                    ViewModelNewPswdGetValue = ((ViewModel != null) ? ViewModel.newPswd : null);
-                    updateLiveDataRegistration(1, ViewModelNewPswdGetValue);
+                    // read viewModel.newPswd
+                    viewModelNewPswd = ((viewModel != null) ? viewModel.newPswd : null);
+                    updateLiveDataRegistration(1, viewModelNewPswd);
 
 
-                    if (ViewModelNewPswdGetValue != null) {
-                        // read ViewModel.newPswd.getValue()
-                        ViewModelNewPswdGetValueGetValue = ViewModelNewPswdGetValue.getValue();
+                    if (viewModelNewPswd != null) {
+                        // read viewModel.newPswd.getValue()
+                        viewModelNewPswdGetValue = viewModelNewPswd.getValue();
                     }
             }
             // 0x1c covers an oldPswd change (0x4), a new model or a full refresh.
             if ((dirtyFlags & 0x1cL) != 0) {
-                    // read ViewModel.oldPswd
-                    ViewModelOldPswdGetValue = ((ViewModel != null) ? ViewModel.oldPswd : null);
-                    updateLiveDataRegistration(2, ViewModelOldPswdGetValue);
+                    // read viewModel.oldPswd
+                    viewModelOldPswd = ((viewModel != null) ? viewModel.oldPswd : null);
+                    updateLiveDataRegistration(2, viewModelOldPswd);
 
 
-                    if (ViewModelOldPswdGetValue != null) {
-                        // read ViewModel.oldPswd.getValue()
-                        ViewModelOldPswdGetValueGetValue = ViewModelOldPswdGetValue.getValue();
+                    if (viewModelOldPswd != null) {
+                        // read viewModel.oldPswd.getValue()
+                        viewModelOldPswdGetValue = viewModelOldPswd.getValue();
                     }
             }
         }
@@ -279,21 +279,21 @@ public class FragmentUpdatePswdBindingImpl extends FragmentUpdatePswdBinding imp
         // 0x18: the toolbar gets the model only on a new model or a full refresh.
         if ((dirtyFlags & 0x18L) != 0) {
 
-            this.mboundView01.setViewModel(ViewModel);
+            this.mboundView01.setViewModel(viewModel);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
 
             // Each field receives the LiveData object, not its string. Its inverse listener copies
             // edits back into the view model.
-            this.mboundView02.setValue(ViewModelOldPswdGetValue);
+            this.mboundView02.setValue(viewModelOldPswd);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
 
-            this.mboundView03.setValue(ViewModelNewPswdGetValue);
+            this.mboundView03.setValue(viewModelNewPswd);
         }
         if ((dirtyFlags & 0x19L) != 0) {
 
-            this.mboundView04.setValue(ViewModelRePswdGetValue);
+            this.mboundView04.setValue(viewModelRePswd);
         }
         if ((dirtyFlags & 0x10L) != 0) {
 
@@ -320,10 +320,10 @@ public class FragmentUpdatePswdBindingImpl extends FragmentUpdatePswdBinding imp
             @Override
             public void onChange() {
                 androidx.lifecycle.MutableLiveData<java.lang.String> oldData = mboundView02.getValue();
-                com.dq.base.module.user.register.viewModel.UpdatePswdVM loaded = mViewModel;
+                com.dq.base.module.user.register.viewModel.UpdatePswdVM viewModel = mViewModel;
                 // is there bound data
-                if (loaded != null) {
-                            androidx.lifecycle.MutableLiveData<java.lang.String> data = loaded.oldPswd;
+                if (viewModel != null) {
+                            androidx.lifecycle.MutableLiveData<java.lang.String> data = viewModel.oldPswd;
 
                             if (data != null) {
                                 // call the setter
@@ -341,10 +341,10 @@ public class FragmentUpdatePswdBindingImpl extends FragmentUpdatePswdBinding imp
             @Override
             public void onChange() {
                 androidx.lifecycle.MutableLiveData<java.lang.String> oldData = mboundView03.getValue();
-                com.dq.base.module.user.register.viewModel.UpdatePswdVM loaded = mViewModel;
+                com.dq.base.module.user.register.viewModel.UpdatePswdVM viewModel = mViewModel;
                 // is there bound data
-                if (loaded != null) {
-                            androidx.lifecycle.MutableLiveData<java.lang.String> data = loaded.newPswd;
+                if (viewModel != null) {
+                            androidx.lifecycle.MutableLiveData<java.lang.String> data = viewModel.newPswd;
 
                             if (data != null) {
                                 // call the setter
@@ -362,10 +362,10 @@ public class FragmentUpdatePswdBindingImpl extends FragmentUpdatePswdBinding imp
             @Override
             public void onChange() {
                 androidx.lifecycle.MutableLiveData<java.lang.String> oldData = mboundView04.getValue();
-                com.dq.base.module.user.register.viewModel.UpdatePswdVM loaded = mViewModel;
+                com.dq.base.module.user.register.viewModel.UpdatePswdVM viewModel = mViewModel;
                 // is there bound data
-                if (loaded != null) {
-                            androidx.lifecycle.MutableLiveData<java.lang.String> data = loaded.rePswd;
+                if (viewModel != null) {
+                            androidx.lifecycle.MutableLiveData<java.lang.String> data = viewModel.rePswd;
 
                             if (data != null) {
                                 // call the setter
