@@ -123,15 +123,15 @@ public class EpoxyDbItemOrderJinduBindingImpl extends EpoxyDbItemOrderJinduBindi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String Date = mDate;
-        java.lang.String State = mState;
+        java.lang.String date = mDate;
+        java.lang.String state = mState;
 
         // A null date is passed through to setText unchanged.
         if ((dirtyFlags & 0x5L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDate, Date);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDate, date);
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvState, State);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvState, state);
         }
     }
     /**

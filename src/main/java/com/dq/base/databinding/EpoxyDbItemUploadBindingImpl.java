@@ -152,7 +152,7 @@ public class EpoxyDbItemUploadBindingImpl extends EpoxyDbItemUploadBinding  {
             mDirtyFlags = 0;
         }
         java.lang.String versionCode = mVersionCode;
-        boolean ShowNewVersion = mShowNewVersion;
+        boolean showNewVersion = mShowNewVersion;
         android.graphics.drawable.Drawable icon = mIcon;
         android.view.View.OnClickListener onItemClick = mOnItemClick;
         java.lang.String text = mText;
@@ -164,7 +164,7 @@ public class EpoxyDbItemUploadBindingImpl extends EpoxyDbItemUploadBinding  {
 
         if (dirtyFlagsAndBrNshowNewVersion != 0) {
 
-                if (ShowNewVersion) {
+                if (showNewVersion) {
                     dirtyFlags |= 0x80L;
                 }
                 else {
@@ -177,7 +177,7 @@ public class EpoxyDbItemUploadBindingImpl extends EpoxyDbItemUploadBinding  {
         // true shows view 2. false uses GONE, which also gives up the view's space in the layout
         // instead of leaving a gap.
         if ((dirtyFlags & 0x24L) != 0) {
-            if (ShowNewVersion) {
+            if (showNewVersion) {
                 showNewVersionViewGONEViewVISIBLE = View.VISIBLE;
             } else {
                 showNewVersionViewGONEViewVISIBLE = View.GONE;
