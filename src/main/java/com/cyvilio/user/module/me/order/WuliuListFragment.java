@@ -41,10 +41,10 @@ public class WuliuListFragment extends DQBindingEpoxyFragment<WuliuListViewModel
         super.setupViewModel();
 
         // Gives null if the key is absent. Arguments must come from getArgs.
-        ArrayList<RespShopOrder.MingxiListBean> won =  getArguments().getParcelableArrayList("SERIALIZABLE");
+        ArrayList<RespShopOrder.MingxiListBean> mingxiList =  getArguments().getParcelableArrayList("SERIALIZABLE");
 
 
-        viewModel.updateWuliuList(won);
+        viewModel.updateWuliuList(mingxiList);
     }
 
 }
