@@ -233,7 +233,7 @@ public class WorkMainFragment extends DQBindingFragment<WorkMainVM, FragmentWork
 			circle = dataBinding.mapView.getMap().addCircle(circleOptions);
 
 		});
-		viewModel.myLocationMutableLiveData.observe(getViewLifecycleOwner(), integer -> {
+		viewModel.myLocationMutableLiveData.observe(getViewLifecycleOwner(), aBoolean -> {
 			if (viewModel.mLatLng == null)
 				return;
 			double latitude = viewModel.mLatLng.latitude; //获取纬度

@@ -38,7 +38,7 @@ public class AboutFragment extends DQBindingEpoxyFragment<AboutViewModel, Fragme
         // callback does nothing.
         viewModel.showdialog.observe(getViewLifecycleOwner(), new Observer<Boolean>() {
             @Override
-            public void onChanged(Boolean integer) {
+            public void onChanged(Boolean aBoolean) {
                 new UserAgreementDialog(getActivity())
                         .setAgreeCallback(data -> {
                         })

@@ -97,7 +97,7 @@ public class OnlineServiceViewModel extends DQEpoxyViewModel {
             }
         });
         // Polls again every 5000 ms, whether or not the request succeeded.
-        postDelay(5000, integer -> getData());
+        postDelay(5000, aLong -> getData());
     }
 
     public void onClickToService() {
