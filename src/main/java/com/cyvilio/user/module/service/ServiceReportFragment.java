@@ -45,7 +45,7 @@ public class ServiceReportFragment extends DQBindingEpoxyFragment<ServiceReportV
         viewModel.uploadImagesManager.observe(this);
         // The counter text is rebuilt on every list emission, for example 3 uploaded images gives
         // "3/5".
-        viewModel.uploadImagesManager.uploadPhotoList.observe(this, localDeductionResultRespDtos -> viewModel.uploadImageNum.setValue(viewModel.uploadImagesManager.getUploadImages().size() + "/5"));
+        viewModel.uploadImagesManager.uploadPhotoList.observe(this, strings -> viewModel.uploadImageNum.setValue(viewModel.uploadImagesManager.getUploadImages().size() + "/5"));
         dataBinding.reportDeviceList.setLayoutManager(ChipsLayoutManager.newBuilder(requireContext()).build());
         // Location is required on this screen. Refusing either permission closes it, and granting
         // it starts location.
