@@ -63,15 +63,15 @@ public class ServicePaySuccessViewModel extends DQViewModel {
         registerEventBus(this);
     }
 
-    public void setup(RespServiceOrder respOilOrder, PayItem payItem) {
+    public void setup(RespServiceOrder respServiceOrder, PayItem payItem) {
         // A null order returns before anything is stored. The later methods read respServiceOrder,
         // so a non-null order must arrive here first.
-        if (respOilOrder == null) {
+        if (respServiceOrder == null) {
             return;
         }
-        this.respServiceOrder = respOilOrder;
-        if (!TextUtils.isEmpty(respOilOrder.fuwushijian))
-            arrivalTime.setValue("预计" + respOilOrder.fuwushijian + "上门维修");
+        this.respServiceOrder = respServiceOrder;
+        if (!TextUtils.isEmpty(respServiceOrder.fuwushijian))
+            arrivalTime.setValue("预计" + respServiceOrder.fuwushijian + "上门维修");
         title.setValue("付款状态");
         payDrawable.setValue(getDrawable(R.drawable.icon_shenhe));
         payText.setValue("等待付款...");
