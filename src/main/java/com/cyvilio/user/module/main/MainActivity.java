@@ -64,10 +64,10 @@ public class MainActivity extends BaseMainActivity<MainViewModel, ActivityUserMa
         dataBinding.bottomNavigation.setSelectedItemId(R.id.menu_nv_service);
         // Any emitted value closes the menu; the value itself is ignored.
         viewModel.closeMenu.observe(this, aBoolean -> closeMenu());
-        showGuildMainDialog();
+        showGuideMainDialog();
     }
 
-    private void showGuildMainDialog() {
+    private void showGuideMainDialog() {
         UserManager userManager = viewModel.utilityWrapper.getUserManager();
         // The flag is saved right after show, so the guide appears once even if it is dismissed
         // without a choice.
