@@ -87,12 +87,12 @@ public class ServiceReportFragment extends DQBindingEpoxyFragment<ServiceReportV
             }
         });
 
-        ((ServiceReportVM) viewModel).changeEditTextCursor.observe(getViewLifecycleOwner(), b -> {
-            String content = ((ServiceReportVM) viewModel).taskTip.getValue();
+        viewModel.changeEditTextCursor.observe(getViewLifecycleOwner(), b -> {
+            String content = viewModel.taskTip.getValue();
             // The cursor of etXiaofei moves to the end of taskTip only when the flag is true and
             // the text is non-empty.
             if (b && content != null && !TextUtils.isEmpty(content)) {
-                dataBinding.etXiaofei.setSelection(((ServiceReportVM) viewModel).taskTip.getValue().length());
+                dataBinding.etXiaofei.setSelection(viewModel.taskTip.getValue().length());
             }
         });
 

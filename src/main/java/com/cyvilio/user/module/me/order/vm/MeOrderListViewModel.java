@@ -162,7 +162,7 @@ public class MeOrderListViewModel extends DQEpoxyViewModel {
                 address += order.xiangxidizhi;
             }
 
-            OrderInfoBindingModel_ orderInfoModel = (OrderInfoBindingModel_)
+            OrderInfoBindingModel_ orderInfoModel =
                     new OrderInfoBindingModel_()
                             .id("info:" + order.hashCode())
                             .serviceTime(order.fuwushijian)

@@ -102,7 +102,7 @@ public class RefundAfterDetailsListViewModel extends DQEpoxyViewModel {
 
         // The title row and its divider appear only when the order yields a refund progress icon.
         if (mShopOrder.getRefundProgressIcon(getApplication()) != null) {
-            RefundProgressTitleBindingModel_ model = (RefundProgressTitleBindingModel_) new RefundProgressTitleBindingModel_()
+            RefundProgressTitleBindingModel_ model = new RefundProgressTitleBindingModel_()
                     .id("refund_pro_title")
                     .stateText(mShopOrder.getRefundProgressText());
 

@@ -71,7 +71,7 @@ public class RefundProgressViewModel extends DQEpoxyViewModel {
 
         // The title row and divider appear only when there is a progress icon.
         if(mShopOrder.getRefundProgressIcon(getApplication()) != null) {
-            RefundProgressTitleBindingModel_ model = (RefundProgressTitleBindingModel_) new RefundProgressTitleBindingModel_()
+            RefundProgressTitleBindingModel_ model = new RefundProgressTitleBindingModel_()
                     .id("refund_pro_title")
                     .stateText(mShopOrder.getRefundProgressText());
 
