@@ -114,8 +114,6 @@ public class WorkListVM extends DQEpoxyViewModel {
                 // grabbed and a grey one otherwise.
                 for (GrabOrderItem item : data) {
 
-                    RealmGpsPoint poi = item.poi;
-
                     models.add(new ItemWorkInfoBindingModel_()
                             .id(item.id)
                             .name(item.lianxiren)

@@ -244,8 +244,6 @@ public class ServiceReportVM extends DQEpoxyViewModel implements AMapLocationLis
         req.shiyongyueka = isYueka ? "1" : "0";
         req.shebeiids = idsb.toString();
 
-        boolean isTaoCan = isTaocan.getValue();
-
         int orderConst = isTaocan.getValue() ? 8 : 0;
 
         startFragment(
@@ -253,7 +251,7 @@ public class ServiceReportVM extends DQEpoxyViewModel implements AMapLocationLis
                 ServiceReportPayPageFragment.getArgsForPlaceOrder(
                         req,
                         isYueka,
-                        isTaoCan,
+                        isTaocan.getValue(),
                         orderConst,
                         isToService
                 )
