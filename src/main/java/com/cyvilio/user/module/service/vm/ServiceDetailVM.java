@@ -150,7 +150,7 @@ public class ServiceDetailVM extends DQEpoxyViewModel {
             loginAndStartNewFragment(ServiceDetailFragment.class, ServiceDetailFragment.getArgs(mId));
             return;
         }
-        startFragment(ServiceReportFragment.class, ServiceReportFragment.getArgs(mId, true, 0));
+        startFragment(ServiceReportFragment.class, ServiceReportFragment.getArgs(mId, true, View.VISIBLE));
     }
 
     @Override

@@ -244,7 +244,7 @@ public class ServiceReportVM extends DQEpoxyViewModel implements AMapLocationLis
         req.shiyongyueka = isYueka ? "1" : "0";
         req.shebeiids = idsb.toString();
 
-        int orderConst = isTaocan.getValue() ? 8 : 0;
+        int orderConst = isTaocan.getValue() ? View.GONE : View.VISIBLE;
 
         startFragment(
                 ServiceReportPayPageFragment.class,
