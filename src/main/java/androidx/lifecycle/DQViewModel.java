@@ -26,6 +26,7 @@ import com.dq.base.module.base.model.ActivityFinishMessage;
 import com.dq.base.module.base.model.ActivityResultMessage;
 import com.dq.base.module.base.model.ActivityRouteMessage;
 import com.dq.base.module.base.model.DialogMessage;
+import com.dq.base.module.base.model.DialogMessage.DialogType;
 import com.dq.base.module.user.login.LoginActivity;
 import com.dq.base.utils.HttpUtils;
 import com.dq.base.utils.ToastUtils;
@@ -113,7 +114,7 @@ public class DQViewModel extends AndroidViewModel {
         bundle.putString("text", text);
 
         // 101 is the key of the loading dialog
-        showDialog(101, bundle, action);
+        showDialog(DialogType.LOADING, bundle, action);
     }
 
     protected void dismissLoading() {

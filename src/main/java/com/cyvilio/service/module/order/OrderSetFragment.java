@@ -10,6 +10,7 @@ import com.dq.base.R;
 import com.dq.base.databinding.FragmentOrderSetBinding;
 import com.dq.base.module.base.DQBindingFragment;
 import com.dq.base.module.base.model.DialogMessage;
+import com.dq.base.module.base.model.DialogMessage.DialogType;
 import com.cyvilio.service.module.order.dialog.OrderTimeDialog;
 import com.cyvilio.service.module.order.vm.OrderSetVM;
 
@@ -44,7 +45,7 @@ public class OrderSetFragment extends DQBindingFragment<OrderSetVM, FragmentOrde
     public void showDialog(DialogMessage dialogMessage) {
         // Only type 1001 is handled. Its data must be a String[] of options, and the choice is
         // handed back as {tabName, tabId}.
-        if (dialogMessage.type == 1001) {
+        if (dialogMessage.type == DialogType.SET_ORDER_TIME) {
             String[] strings = (String[]) dialogMessage.data;
             new OrderTimeDialog(requireContext())
                     .setOnItemClickListener((dialog, tabName, tabId) -> {

@@ -4,6 +4,7 @@ import com.dq.base.R;
 import com.dq.base.databinding.FragmentOrgMeBinding;
 import com.dq.base.module.base.DQBindingFragment;
 import com.dq.base.module.base.model.DialogMessage;
+import com.dq.base.module.base.model.DialogMessage.DialogType;
 import com.cyvilio.service.module.org.dialog.ApplyReasonDialog;
 import com.cyvilio.service.module.org.dialog.OrgChangeDialog;
 import com.cyvilio.service.module.org.vm.OrgMeVM;
@@ -30,7 +31,7 @@ public class OrgMeFragment extends DQBindingFragment<OrgMeVM, FragmentOrgMeBindi
         super.showDialog(message);
 
         // 1002: join/quit organization menu, 1003: ask for the reason
-        if (message.type == 1002) {
+        if (message.type == DialogType.ORG_CHANGE) {
             // 1002 opens the bottom sheet. Its text offers joining when viewModel.empty is true
             // and quitting otherwise. Tapping it runs the message's own action with a null
             // argument.
@@ -40,7 +41,7 @@ public class OrgMeFragment extends DQBindingFragment<OrgMeVM, FragmentOrgMeBindi
                         message.action.action(null);
                     })
                     .show();
-        } else if (message.type == 1003) {
+        } else if (message.type == DialogType.ORG_CHANGE_REASON) {
             showReasonDialog();
         }
     }

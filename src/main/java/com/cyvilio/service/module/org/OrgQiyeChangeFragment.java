@@ -7,6 +7,7 @@ import com.dq.base.R;
 import com.dq.base.databinding.FragmentOrgQiyeChangeBinding;
 import com.dq.base.module.base.DQBindingEpoxyFragment;
 import com.dq.base.module.base.model.DialogMessage;
+import com.dq.base.module.base.model.DialogMessage.DialogType;
 import com.cyvilio.service.module.org.dialog.ApplyReasonDialog;
 import com.cyvilio.service.module.org.vm.OrgQiyeChangeVM;
 
@@ -36,7 +37,7 @@ public class OrgQiyeChangeFragment extends DQBindingEpoxyFragment<OrgQiyeChangeV
         super.showDialog(message);
 
         // 1003: ask for the reason of the invitation
-        if (message.type == 1003) {
+        if (message.type == DialogType.ORG_CHANGE_REASON) {
             showReasonDialog();
         }
     }

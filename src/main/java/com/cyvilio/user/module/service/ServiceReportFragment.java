@@ -15,6 +15,7 @@ import com.dq.base.R;
 import com.dq.base.databinding.FragmentServiceReportBinding;
 import com.dq.base.module.base.DQBindingEpoxyFragment;
 import com.dq.base.module.base.model.DialogMessage;
+import com.dq.base.module.base.model.DialogMessage.DialogType;
 import com.dq.base.utils.RequestPermissionUtil;
 import com.dq.base.widget.dialog.ServiceOrderTimeDialog;
 import com.cyvilio.user.module.service.vm.ServiceReportVM;
@@ -102,7 +103,7 @@ public class ServiceReportFragment extends DQBindingEpoxyFragment<ServiceReportV
     public void showDialog(DialogMessage dm) {
         super.showDialog(dm);
         // Base handling always runs, and only type 1004 also opens the time picker.
-        if (dm.type == 1004) {
+        if (dm.type == DialogType.ORDER_SET_RESERVE_TIME) {
             showChooseData(requireActivity());
         }
     }

@@ -28,6 +28,7 @@ import com.dq.base.module.base.model.ActivityFinishMessage;
 import com.dq.base.module.base.model.ActivityResultMessage;
 import com.dq.base.module.base.model.ActivityRouteMessage;
 import com.dq.base.module.base.model.DialogMessage;
+import com.dq.base.module.base.model.DialogMessage.DialogType;
 import com.dq.base.module.pay.PayDialog;
 import com.dq.base.utils.ScreenTools;
 import com.dq.base.widget.ToolbarView;
@@ -235,18 +236,18 @@ public abstract class DQBindingActivity<VM extends DQViewModel, DB extends ViewD
 
     public void showDialog(DialogMessage dialogMessage) {
         // 101 shows the loading dialog, 102 to 104 show pickers, and other types are ignored.
-        if (dialogMessage.type == 101) {
+        if (dialogMessage.type == DialogType.LOADING) {
             showLoadingDialog(dialogMessage);
-        }else if(dialogMessage.type == 102){
+        }else if(dialogMessage.type == DialogType.PAY){
             if(dialogMessage.data instanceof List) {
                 new PayDialog(this).show((List) dialogMessage.data, dialogMessage.action);
             }else {
                 new PayDialog(this).show(null, dialogMessage.action);
             }
-        }else if(dialogMessage.type == 103){
+        }else if(dialogMessage.type == DialogType.BOTTOM_LIST){
             // Type 103 casts data to List, so any other non-null data throws ClassCastException.
             new PayDialog(this).show((List) dialogMessage.data, dialogMessage.action);
-        }else if(dialogMessage.type == 104){
+        }else if(dialogMessage.type == DialogType.WHEEL){
             // The action receives the selected item.
             new WheelDialog<>(this).setOnItemClickListener((dialog, item, position) -> dialogMessage.action.action(item)).show((List) dialogMessage.data);
         }

@@ -11,6 +11,7 @@ import com.dq.base.api.ApiRequestService;
 import com.dq.base.api.DQResponseBody;
 import com.dq.base.api.DQResponseCallBack;
 import com.dq.base.module.base.model.DialogMessage;
+import com.dq.base.module.base.model.DialogMessage.DialogType;
 import com.dq.base.module.pay.model.PayItem;
 import com.dq.base.utils.HttpUtils;
 import com.dq.base.widget.dialog.EpoxyBottomDialog;
@@ -85,7 +86,7 @@ public class PayDialog {
      * whatever observes dialogMessageLiveData.
      */
     public static void show(DQCommonViewModel dqCommonViewModel, List<PayItem> items, DialogMessage.DialogAction<PayItem> action) {
-        DialogMessage dialogMessage = new DialogMessage<>(102);
+        DialogMessage dialogMessage = new DialogMessage<>(DialogType.PAY);
         dialogMessage.data = items;
         dialogMessage.action = action;
         dqCommonViewModel.dialogMessageLiveData.setValue(dialogMessage);

@@ -26,6 +26,7 @@ import com.dq.base.model.data.RealmJinengList;
 import com.dq.base.model.data.RealmNianxian;
 import com.dq.base.model.data.RealmUser;
 import com.dq.base.model.request.ReqUpdateWeixiuyuan;
+import com.dq.base.module.base.model.DialogMessage.DialogType;
 import com.dq.base.module.base.viewModel.DQEpoxyViewModel;
 import com.dq.base.module.eventbus.GotoHomePageEventBus;
 import com.dq.base.module.location.AddressSearchFragment;
@@ -279,7 +280,7 @@ public class AuthenticationCertificateVM extends DQEpoxyViewModel {
         data.clear();
         data.add("男");
         data.add("女");
-        showDialog(104, data, s -> sex.setValue((String) s));
+        showDialog(DialogType.WHEEL, data, s -> sex.setValue((String) s));
     }
 
 
@@ -355,7 +356,7 @@ public class AuthenticationCertificateVM extends DQEpoxyViewModel {
                 for (RealmNianxian realmNianxian : results) {
                     AuthenticationCertificateVM.this.data.add(realmNianxian.realmGet$nianxian());
                 }
-                showDialog(104, AuthenticationCertificateVM.this.data, s -> nianxian.setValue((String) s));
+                showDialog(DialogType.WHEEL, AuthenticationCertificateVM.this.data, s -> nianxian.setValue((String) s));
             }
         });
     }

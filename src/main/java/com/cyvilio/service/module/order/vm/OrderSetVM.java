@@ -16,6 +16,7 @@ import com.dq.base.model.request.ReqJDSheZhi;
 import com.dq.base.model.request.ReqJDTongZhiSheZhi;
 import com.dq.base.model.request.ReqUpdateZhanZhang;
 import com.dq.base.module.base.model.DialogMessage;
+import com.dq.base.module.base.model.DialogMessage.DialogType;
 
 import io.reactivex.Single;
 
@@ -75,7 +76,7 @@ public class OrderSetVM extends DQViewModel {
     }
 
     public void clickWorkDay() {
-        showDialog(104, mWorkDays, o -> {
+        showDialog(DialogType.WHEEL, mWorkDays, o -> {
             workDay.setValue((String) o);
             requestGongZuo(1);
         });
@@ -86,7 +87,7 @@ public class OrderSetVM extends DQViewModel {
         // workTime is kept as "start - end", for example "08:00 - 18:00". Splitting on " - " gives
         // the two defaults for dialog 1001. An empty value passes null, so the wheels start at
         // their first entries.
-        showDialog(1001, !TextUtils.isEmpty(value) ? value.split(" - ") : null, o -> {
+        showDialog(DialogType.SET_ORDER_TIME, !TextUtils.isEmpty(value) ? value.split(" - ") : null, o -> {
             // Only a two-part String[] result is applied and sent. Any other result leaves
             // workTime unchanged.
             if (o instanceof String[]) {
@@ -98,7 +99,7 @@ public class OrderSetVM extends DQViewModel {
     }
 
     public void clickWorkMode() {
-        showDialog(104, mWorkModes, (DialogMessage.DialogAction<String>) s -> {
+        showDialog(DialogType.WHEEL, mWorkModes, (DialogMessage.DialogAction<String>) s -> {
             workMode.setValue(s);
             // The chosen text is turned back into its index, which is the code sent to the server.
             requestWorkMode(mWorkModes.indexOf(s));
@@ -106,7 +107,7 @@ public class OrderSetVM extends DQViewModel {
     }
 
     public void clickWorkScope() {
-        showDialog(104, mWorkScopes, (DialogMessage.DialogAction<String>) s -> {
+        showDialog(DialogType.WHEEL, mWorkScopes, (DialogMessage.DialogAction<String>) s -> {
             workScope.setValue(s);
         });
     }

@@ -22,6 +22,7 @@ import com.dq.base.api.DQResponseCallBack;
 import com.dq.base.model.request.ReqJDShenQing;
 import com.dq.base.model.request.ReqTuiChuShenQing;
 import com.dq.base.model.request.ReqZhanMing;
+import com.dq.base.module.base.model.DialogMessage.DialogType;
 import com.dq.base.module.base.viewModel.DQEpoxyViewModel;
 import com.dq.base.utils.ToastUtils;
 import com.dq.base.utils.ViewUtils;
@@ -163,7 +164,7 @@ public class OrgChangeVM extends DQEpoxyViewModel {
         // The tapped id is kept for the dialog callback. Type 1003 makes the fragment open the
         // reason dialog.
         mWeixiuzhanid = weixiuzhanid;
-        showDialog(1003);
+        showDialog(DialogType.ORG_CHANGE_REASON);
     }
 
     /**

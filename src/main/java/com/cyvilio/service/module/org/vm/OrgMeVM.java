@@ -17,6 +17,7 @@ import com.dq.base.api.DQResponseCallBack;
 import com.dq.base.constants.Constants;
 import com.dq.base.model.data.RealmUser;
 import com.dq.base.model.request.ReqTuiChuShenQing;
+import com.dq.base.module.base.model.DialogMessage.DialogType;
 import com.dq.base.utils.ToastUtils;
 import com.dq.base.utils.ViewUtils;
 import com.cyvilio.service.module.org.OrgChangeFragment;
@@ -115,14 +116,14 @@ public class OrgMeVM extends DQViewModel {
 
     @Override
     protected boolean onClickMenuItem(MenuItem item) {
-        showDialog(1002, null, dialog -> {
+        showDialog(DialogType.ORG_CHANGE, null, dialog -> {
             executeRequestWithLoading(
                     utilityWrapper.getApiRequestService().zuZhiJiaGou(),
                     new DQResponseCallBack<ZuZhiJiaGouModel>() {
                         @Override
                         public void onSuccess(ZuZhiJiaGouModel body, DQResponseBody<ZuZhiJiaGouModel> response) {
                             if (body != null && body.zhanzhang != null) {
-                                showDialog(1003);
+                                showDialog(DialogType.ORG_CHANGE_REASON);
                             } else {
                                 startFragment(OrgChangeFragment.class);
                             }

@@ -21,6 +21,7 @@ import com.dq.base.api.DQResponseCallBack;
 import com.dq.base.constants.Constants;
 import com.dq.base.model.request.ReqWeixiuyuanid;
 import com.dq.base.model.request.ReqXingMing;
+import com.dq.base.module.base.model.DialogMessage.DialogType;
 import com.dq.base.module.base.viewModel.DQEpoxyViewModel;
 import com.dq.base.utils.ToastUtils;
 import com.dq.base.utils.ViewUtils;
@@ -138,7 +139,7 @@ public class OrgQiyeChangeVM extends DQEpoxyViewModel {
     private void clickApply(WeiXiuYuanItem item) {
         if (item.shenqing_status != 2) {
             weiXiuYuanItem = item;
-            showDialog(1003);
+            showDialog(DialogType.ORG_CHANGE_REASON);
         }
     }
 

@@ -16,6 +16,7 @@ import com.dq.base.api.DQResponseCallBack;
 import com.dq.base.model.FileUpload;
 import com.dq.base.model.request.ReqWebmaster;
 import com.dq.base.module.base.model.DialogMessage;
+import com.dq.base.module.base.model.DialogMessage.DialogType;
 import com.dq.base.module.base.viewModel.DQEpoxyViewModel;
 import com.dq.base.utils.Utils;
 import com.dq.base.widget.UploadImagesManager;
@@ -162,6 +163,6 @@ public class InformationEntryVM extends DQEpoxyViewModel {
 
     private View.OnClickListener getEducationClick() {
         // The selected entry from data is written straight into education.
-        return v -> showDialog(104, data, (DialogMessage.DialogAction<String>) s -> education.setValue(s));
+        return v -> showDialog(DialogType.WHEEL, data, (DialogMessage.DialogAction<String>) s -> education.setValue(s));
     }
 }

@@ -19,6 +19,7 @@ import com.dq.base.model.data.MyDevice;
 import com.dq.base.model.data.RealmGpsPoint;
 import com.dq.base.model.data.RealmWeiXiuSP;
 import com.dq.base.model.request.ReqServiceOrder;
+import com.dq.base.module.base.model.DialogMessage.DialogType;
 import com.dq.base.module.base.viewModel.DQEpoxyViewModel;
 import com.dq.base.module.location.AddressSearchFragment;
 import com.dq.base.utils.AMapLocationUtils;
@@ -262,10 +263,10 @@ public class ServiceReportVM extends DQEpoxyViewModel implements AMapLocationLis
         if (taskType.getValue() == R.id.rbReserve) {
             // Reservation uses dialog 1004 with no options, and the immediate mode picks from
             // mTimely. Both return the chosen text, stored as taskTime.
-            showDialog(1004, null,
+            showDialog(DialogType.ORDER_SET_RESERVE_TIME, null,
                     result -> taskTime.setValue((String) result));
         } else {
-            showDialog(104,
+            showDialog(DialogType.WHEEL,
                     mTimely,
                     result -> taskTime.setValue((String) result));
         }
