@@ -243,7 +243,7 @@ public class ServiceDispatchDetailsFragment extends DQBindingEpoxyFragment<Servi
     public void onDistanceSearched(DistanceResult distanceResult, int errorCode) {
         // 1000 is the AMap search success code. The isShowMarker guard makes this redraw happen at
         // most once.
-        if (errorCode == 1000 && mPoi != null && mMarkerOptions != null && isShowMarker) {
+        if (errorCode == AMapException.CODE_AMAP_SUCCESS && mPoi != null && mMarkerOptions != null && isShowMarker) {
             isShowMarker = false;
             DistanceItem distanceItem = distanceResult.getDistanceResults().get(0);
             int distance = (int) distanceItem.getDistance();//米

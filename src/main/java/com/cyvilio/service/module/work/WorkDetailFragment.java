@@ -177,7 +177,7 @@ public class WorkDetailFragment extends DQBindingFragment<WorkDetailVM, Fragment
     @Override
     public void onDistanceSearched(DistanceResult distanceResult, int errorCode) {
         // Any other code leaves the existing marker as it is.
-        if (errorCode == 1000) {
+        if (errorCode == AMapException.CODE_AMAP_SUCCESS) {
             // Only the first result is read, matching the single origin set in the query.
             float distance = distanceResult.getDistanceResults().get(0).getDistance();
 

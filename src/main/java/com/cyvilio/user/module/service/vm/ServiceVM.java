@@ -120,7 +120,7 @@ public class ServiceVM extends DQEpoxyViewModel implements AMapLocationListener 
                 public void onRegeocodeSearched(RegeocodeResult regeocodeResult, int i) {
                     // Only result code 1000 is handled. Any other code leaves the address and the
                     // stored city unchanged and sends no request.
-                    if(i == 1000){
+                    if(i == AMapException.CODE_AMAP_SUCCESS){
                         address.setValue(regeocodeResult.getRegeocodeAddress().getCity() + "[切换]");
                         utilityWrapper.getUserManager().saveCityCode(regeocodeResult.getRegeocodeAddress().getCityCode());
                         utilityWrapper.getUserManager().saveCityName(regeocodeResult.getRegeocodeAddress().getCity());
