@@ -121,7 +121,7 @@ public class ShakeManager implements SensorEventListener {
                 if (mVibrator != null && mIsVibrator) {
                     // VibrationEffect exists only from API 26. Older devices use vibrate(long)
                     // with the same 500 ms.
-                    if (Build.VERSION.SDK_INT >= 26) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                         mVibrator.vibrate(VibrationEffect.createOneShot(500, VibrationEffect.DEFAULT_AMPLITUDE));
                     } else {
                         mVibrator.vibrate(500);

@@ -100,9 +100,9 @@ public class ScreenTools {
         if(window == null) return false;
         // Before 26 there is no notch query. On 26 and 27, each DeviceTools branch uses its own
         // check. From 28, the platform cutout is used.
-        if (Build.VERSION.SDK_INT < 26) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
             return false;
-        } else if (Build.VERSION.SDK_INT < 28) {
+        } else if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
             if (DeviceTools.isHuaWei()) {
                 return isNotchHuaWei(window);
             } else if (DeviceTools.isMiUi()) {
