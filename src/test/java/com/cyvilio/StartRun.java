@@ -35,7 +35,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.stream.Collectors;
 
-/** The start of one app: ST1 start-up, ST2 upgrade check, ST3 main shell. */
+/** The start of one app: start-up, upgrade check, main shell. */
 public abstract class StartRun extends AppRun {
 
     private final Class<? extends Activity> startup;

@@ -45,14 +45,14 @@ import java.util.stream.Collectors;
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.TestScheduler;
 
-/** Account jobs A1–A8 (U, with the S and M branches) and tools T1 web page, T3 online service chat. */
+/** Accounts: login, registration, password reset, account security, logout (customer, with the repairman and manager branches); the web page and the online service chat. */
 public class AccountJobsTest extends AppRun {
 
     public AccountJobsTest() {
         super("account");
     }
 
-    /** A1: phone + SMS code; the code button counts down after getCode. */
+    /** Phone + SMS code; the code button counts down after getCode. */
     @Test
     public void logInWithPhoneAndSmsCode() throws Exception {
         Activity login = launch(LoginActivity.class, null);
@@ -69,7 +69,7 @@ public class AccountJobsTest extends AppRun {
         assertEquals(App.getMainActivity().getName(), shadowOf(login).getNextStartedActivity().getComponent().getClassName());
     }
 
-    /** A1 in the repairman app: the service endpoints. */
+    /** Phone + SMS code in the repairman app: the service endpoints. */
     @Test
     @Config(application = ServiceApplication.class)
     public void repairmanLogsInWithSmsCode() throws Exception {
@@ -83,7 +83,7 @@ public class AccountJobsTest extends AppRun {
         assertTrue(paths().containsAll(List.of("checkPhoneForService", "getCode", "loginByCodeForService")));
     }
 
-    /** A2: account + password; a wrong password keeps the screen with the server's message. */
+    /** Account + password; a wrong password keeps the screen with the server's message. */
     @Test
     public void logInWithPassword() throws Exception {
         Activity login = launch(LoginActivity.class, null);
@@ -100,7 +100,7 @@ public class AccountJobsTest extends AppRun {
         assertEquals(App.getMainActivity().getName(), shadowOf(login).getNextStartedActivity().getComponent().getClassName());
     }
 
-    /** A3 (S) then A2 (S): a new repairman registers, logs in and is sent to certification. */
+    /** A new repairman registers, logs in and is sent to certification. */
     @Test
     @Config(application = ServiceApplication.class)
     public void newRepairmanRegistersThenLoginOpensCertification() throws Exception {
@@ -117,7 +117,7 @@ public class AccountJobsTest extends AppRun {
         assertEquals(AuthenticationCertificateFragment.class.getName(), shadowOf(login).getNextStartedActivity().getStringExtra("className"));
     }
 
-    /** A2 (M): password only, free-form account, loginForManager. */
+    /** The manager's login: password only, free-form account, loginForManager. */
     @Test
     @Config(application = ManageApplication.class)
     public void managerLogsInWithAccount() throws Exception {
@@ -132,7 +132,7 @@ public class AccountJobsTest extends AppRun {
         assertEquals(App.getMainActivity().getName(), shadowOf(login).getNextStartedActivity().getComponent().getClassName());
     }
 
-    /** A3: a taken number is refused at the code step; a new one registers. */
+    /** Registration: a taken number is refused at the code step; a new one registers. */
     @Test
     public void registerNewCustomer() throws Exception {
         Activity login = launch(LoginActivity.class, null);
@@ -147,7 +147,7 @@ public class AccountJobsTest extends AppRun {
         assertTrue(server.rows("account").stream().anyMatch(a -> "user:13900000001".equals(a.get("id").getAsString())));
     }
 
-    /** A4: a wrong code is refused; the right one resets the password. */
+    /** Password reset: a wrong code is refused; the right one resets the password. */
     @Test
     public void resetForgottenPassword() throws Exception {
         Activity login = launch(LoginActivity.class, null);
@@ -164,7 +164,7 @@ public class AccountJobsTest extends AppRun {
         assertEquals("654321", account("user:13800000001").get("pwd").getAsString());
     }
 
-    /** A4 (M): no code request for managers; the reset goes to resetPwdForManager. */
+    /** The manager's password reset: no code request; the reset goes to resetPwdForManager. */
     @Test
     @Config(application = ManageApplication.class)
     public void managerResetsPassword() throws Exception {
@@ -180,7 +180,7 @@ public class AccountJobsTest extends AppRun {
         assertEquals("654321", account("manager:13800000003").get("pwd").getAsString());
     }
 
-    /** A5: account security → change phone number. */
+    /** Account security → change phone number. */
     @Test
     public void changePhoneNumber() throws Exception {
         login();
@@ -197,7 +197,7 @@ public class AccountJobsTest extends AppRun {
         assertEquals("13900000003", account("user:13900000003").get("user").getAsJsonObject().get("shoujihao").getAsString());
     }
 
-    /** A6: account security → change password; the two new entries must match. */
+    /** Account security → change password; the two new entries must match. */
     @Test
     public void changePassword() throws Exception {
         login();
@@ -218,7 +218,7 @@ public class AccountJobsTest extends AppRun {
         assertEquals("654321", account("user:13800000001").get("pwd").getAsString());
     }
 
-    /** A7: settings → log out → confirm in the dialog. */
+    /** Settings → log out → confirm in the dialog. */
     @Test
     public void logOut() throws Exception {
         login();
@@ -231,7 +231,7 @@ public class AccountJobsTest extends AppRun {
         assertEquals(App.getMainActivity().getName(), shadowOf(set).getNextStartedActivity().getComponent().getClassName());
     }
 
-    /** A8: a request answered with code 600 logs out and opens the login page. */
+    /** A request answered with code 600 logs out and opens the login page. */
     @Test
     public void expiredLoginLogsOut() throws Exception {
         login();
@@ -247,7 +247,7 @@ public class AccountJobsTest extends AppRun {
         assertEquals(App.getMainActivity().getName(), shadowOf(change).getNextStartedActivity().getComponent().getClassName());
     }
 
-    /** T1: the page's title replaces the default one, home reloads the start url, the arrow closes. */
+    /** Web page: the page's title replaces the default one, home reloads the start url, the arrow closes. */
     @Test
     public void webPage() throws Exception {
         String url = "file:android_asset/license.html";
@@ -269,7 +269,7 @@ public class AccountJobsTest extends AppRun {
         assertTrue(web.isFinishing());
     }
 
-    /** T3: welcome + stored messages, send, the 5 s poll brings the reply, call the hotline. */
+    /** Online service chat: welcome + stored messages, send, the 5 s poll brings the reply, call the hotline. */
     @Test
     public void onlineServiceChat() throws Exception {
         TestScheduler clock = new TestScheduler();

@@ -5,7 +5,7 @@ import com.cyvilio.manage.module.startup.StartupActivity;
 
 import org.robolectric.annotation.Config;
 
-/** The station manager app's start: ST1, ST2, ST3 (the repairman's main shell). */
+/** The station manager app's start: start-up, upgrade check, main shell (the repairman's). */
 @Config(application = ManageApplication.class)
 public class ManageStartTest extends StartRun {
     public ManageStartTest() {

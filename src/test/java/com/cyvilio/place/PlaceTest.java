@@ -34,10 +34,10 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.Arrays;
 
-/** P1 list / pick / delete addresses, P2 add / edit one, P3 search and pick a place on the map, P4 pick a city (customer app). */
+/** List / pick / delete addresses, add / edit one, search and pick a place on the map, pick a city (customer app). */
 public class PlaceTest extends PlaceRun {
 
-    /** P1: opened to pick (the order screens), a tap returns the address id with code 10001. */
+    /** Address list opened to pick (the order screens), a tap returns the address id with code 10001. */
     @Test
     public void pickReturnsTheTappedAddressId() throws Exception {
         login("login", "13800000001");
@@ -50,7 +50,7 @@ public class PlaceTest extends PlaceRun {
         assertEquals("101", shadowOf(list).getResultIntent().getStringExtra("id"));
     }
 
-    /** P1 manage and delete, P2 add (with a place from P3) and edit. */
+    /** Address list: manage and delete, add (with a place picked on the map) and edit. */
     @Test
     public void addEditAndDeleteInManageMode() throws Exception {
         login("login", "13800000001");
@@ -69,7 +69,7 @@ public class PlaceTest extends PlaceRun {
         type(add, "手机号码", "13900000002");
         type(add, "门牌号，例：5号楼203室", "2号楼202");
         find(add, "学校").performClick();
-        // The place picked on the map (P3) replaces the located one.
+        // The place picked on the map replaces the located one.
         click(add, "北京市东城区东长安街");
         Intent search = shadowOf(add).getNextStartedActivityForResult().intent;
         assertEquals(AddressSearchFragment.class.getName(), search.getStringExtra("className"));
@@ -118,7 +118,7 @@ public class PlaceTest extends PlaceRun {
         waitFor("the fix", () -> "北京市东城区".equals(marker.getTitle()));
     }
 
-    /** P3: a typed keyword's tips; the tapped tip goes back with code 10001. */
+    /** Place search: a typed keyword's tips; the tapped tip goes back with code 10001. */
     @Test
     public void aTypedTipIsPicked() throws Exception {
         openSearch();
@@ -132,7 +132,7 @@ public class PlaceTest extends PlaceRun {
         assertEquals(39.916345, result.latitude, 1e-6);
     }
 
-    /** P3: a tap on the map regeocodes the point and lists the places around it. */
+    /** Place search: a tap on the map regeocodes the point and lists the places around it. */
     @Test
     public void aTappedPointListsNearbyPlacesToPick() throws Exception {
         openSearch();
@@ -163,7 +163,7 @@ public class PlaceTest extends PlaceRun {
         idle();
     }
 
-    /** P4: from the service tab's location label; the city goes back by CityEventBus. */
+    /** City picker: from the service tab's location label; the city goes back by CityEventBus. */
     @Test
     public void letterBarJumpsAndASearchedCityBecomesTheTabsCity() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,

@@ -53,11 +53,11 @@ import java.util.stream.Collectors;
 
 
 /**
- * T2 scan a QR code, T4 picture preview, T5 pick and upload photos. PictureSelector's own gallery
+ * Scan a QR code, picture preview, pick and upload photos. PictureSelector's own gallery
  * can't run here: the test answers for it through the result listener the app hands it.
  */
 public class ToolTest extends PlaceRun {
-    /** T2, from the repairman main screen (MainViewModel.onClickQRCode has no view calling it: called here). */
+    /** QR scan, from the repairman main screen (MainViewModel.onClickQRCode has no view calling it: called here). */
     @Test
     @Config(application = ServiceApplication.class)
     public void aSpottedCodeIsReturnedOrToasted() throws Exception {
@@ -82,7 +82,7 @@ public class ToolTest extends PlaceRun {
         assertFalse(show.isFinishing());
     }
 
-    /** T4: opened at the tapped picture, as the order screens open it; a tap closes it. */
+    /** Picture preview: opened at the tapped picture, as the order screens open it; a tap closes it. */
     @Test
     public void opensAtThePositionShowsThePictureAndATapCloses() throws Exception {
         ArrayList<String> urls = new ArrayList<>(Arrays.asList(upload("a.png"), upload("b.png"), upload("c.png")));
@@ -104,7 +104,7 @@ public class ToolTest extends PlaceRun {
         assertTrue(preview.isFinishing());
     }
 
-    /** T5, on the repair report screen. */
+    /** Photo pick and upload, on the repair report screen. */
     @Test
     public void pickedPhotosUploadAndAFailedOneRetries() throws Exception {
         login("login", "13800000001");
@@ -147,7 +147,7 @@ public class ToolTest extends PlaceRun {
         assertTrue(server.requests().get(0).body.contains("pipe.png"));
     }
 
-    /** T5: recreated after a tap on the photo slot (e.g. rotated), the form does not open the gallery again by itself. */
+    /** Recreated after a tap on the photo slot (e.g. rotated), the form does not open the gallery again by itself. */
     @Test
     public void aRecreatedFormDoesNotReopenTheGallery() throws Exception {
         login("login", "13800000001");

@@ -5,7 +5,7 @@ import com.cyvilio.service.module.startup.StartupActivity;
 
 import org.robolectric.annotation.Config;
 
-/** The repairman app's start: ST1, ST2, ST3 (tabs shop / work / me). */
+/** The repairman app's start: start-up, upgrade check, main shell (tabs shop / work / me). */
 @Config(application = ServiceApplication.class)
 public class ServiceStartTest extends StartRun {
     public ServiceStartTest() {

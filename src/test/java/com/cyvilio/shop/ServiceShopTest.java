@@ -30,8 +30,8 @@ import java.util.List;
 import io.realm.Realm;
 
 /**
- * SH7 in the repairman app: the shop order is linked to a finished repair order and submitted without paying;
- * SH5's rule that a station manager cannot buy.
+ * The shop in the repairman app: the shop order is linked to a finished repair order and submitted without paying;
+ * the rule that a station manager cannot buy.
  */
 @Config(application = ServiceApplication.class)
 public class ServiceShopTest extends ShopRun {

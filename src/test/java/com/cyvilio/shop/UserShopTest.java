@@ -59,7 +59,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.stream.Collectors;
 
-/** The shop in the customer app: SH1–SH9. */
+/** The shop in the customer app. */
 public class UserShopTest extends ShopRun {
     public UserShopTest() {
         super("shop");
@@ -307,7 +307,7 @@ public class UserShopTest extends ShopRun {
         assertEquals(ShopOrderDetailsFragment.class, details.getSerializableExtra("jump_class"));
     }
 
-    /** SH8: a pay type's row shows the logo the server names for it, in place of its own icon. */
+    /** A pay type's row shows the logo the server names for it, in place of its own icon. */
     @Test
     public void payRowShowsTheServersLogo() throws Exception {
         PayItem wx = new Gson().fromJson("{\"id\":\"1\",\"zhifufangshi\":\"微信支付\",\"logo\":\"" + upload("wx-logo.png") + "\"}", PayItem.class);

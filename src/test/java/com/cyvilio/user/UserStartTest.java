@@ -25,7 +25,7 @@ import com.dq.base.module.shop.ShopClassFragment;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
-/** The customer app's start: ST1, ST2, ST3 (tabs shop / service / me, quick menu, first-run guide). */
+/** The customer app's start: start-up, upgrade check, main shell (tabs shop / service / me, quick menu, first-run guide). */
 public class UserStartTest extends StartRun {
     public UserStartTest() {
         super("user", StartupActivity.class, "商城 服务 我的", "login", "13800000001");
@@ -62,7 +62,7 @@ public class UserStartTest extends StartRun {
         assertEquals(View.GONE, view(main, R.id.cl_menu_room).getVisibility());
     }
 
-    /** ST2 forced (one app: the rule is in the shared ShengJIApkModel): no skip, even for a skipped version; back leaves. */
+    /** Forced upgrade (one app: the rule is in the shared ShengJIApkModel): no skip, even for a skipped version; back leaves. */
     @Test
     public void forcedUpdateCannotBeSkipped() throws Exception {
         UserManager.getInstance().saveIgnoreVersion(2);

@@ -24,7 +24,7 @@ import org.robolectric.util.ReflectionHelpers;
 
 import java.util.List;
 
-/** W1 / W2 for the manager: the station's range on the map, and the grab list. */
+/** The grab map and grab list for the manager: the station's range on the map, and the grab list. */
 @Config(application = ManageApplication.class, qualifiers = "h1000dp")
 public class ManageGrabTest extends WorkRun {
 

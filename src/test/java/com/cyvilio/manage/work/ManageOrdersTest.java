@@ -25,7 +25,7 @@ import org.robolectric.annotation.Config;
 
 import java.util.List;
 
-/** M2 the station's work orders by tab, M3 dispatching one to a repairman. */
+/** The station's work orders by tab, and dispatching one to a repairman. */
 @Config(application = ManageApplication.class, qualifiers = "h1000dp")
 public class ManageOrdersTest extends WorkRun {
 

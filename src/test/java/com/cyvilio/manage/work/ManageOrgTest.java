@@ -18,7 +18,7 @@ import org.robolectric.annotation.Config;
 
 import java.util.List;
 
-/** M4 the station's members, and inviting a repairman. */
+/** The station's members, and inviting a repairman. */
 @Config(application = ManageApplication.class, qualifiers = "h1000dp")
 public class ManageOrgTest extends WorkRun {
 

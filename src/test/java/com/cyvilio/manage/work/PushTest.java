@@ -18,7 +18,7 @@ import org.robolectric.annotation.Config;
 
 import java.util.List;
 
-/** M5 the push service: the manifest names it for JPush's action, and a message to it is taken in. */
+/** The push service: the manifest names it for JPush's action, and a message to it is taken in. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = ManageApplication.class)
 public class PushTest {

@@ -21,7 +21,7 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** M1 registering as a station manager from the login screen. */
+/** Registering as a station manager from the login screen. */
 @Config(application = ManageApplication.class, qualifiers = "h1000dp")
 public class RegisterManagerTest extends WorkRun {
 

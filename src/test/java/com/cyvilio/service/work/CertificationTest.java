@@ -28,7 +28,7 @@ import org.robolectric.annotation.Config;
 
 import java.util.List;
 
-/** W5 certification: a verified repairman sees the state, then the submitted form read-only. */
+/** Certification: a verified repairman sees the state, then the submitted form read-only. */
 @Config(application = ServiceApplication.class, qualifiers = "h1000dp")
 public class CertificationTest extends WorkRun {
 

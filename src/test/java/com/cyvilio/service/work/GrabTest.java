@@ -46,7 +46,7 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.RequestBody;
 
-/** W1 grab map and W2 grab an order, start / end a shift (repairman; the route detail as the manager). */
+/** Grab map and grabbing an order, start / end a shift (repairman; the route detail as the manager). */
 @Config(application = ServiceApplication.class)
 public class GrabTest extends WorkRun {
 

@@ -23,7 +23,7 @@ import org.robolectric.annotation.Config;
 
 import java.util.List;
 
-/** W6 the repairman's me page and monthly statistics. */
+/** The repairman's me page and monthly statistics. */
 @Config(application = ServiceApplication.class)
 public class MeTest extends WorkRun {
 

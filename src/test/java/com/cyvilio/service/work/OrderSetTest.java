@@ -22,7 +22,7 @@ import org.robolectric.util.ReflectionHelpers.ClassParameter;
 import java.util.List;
 import java.util.stream.Collectors;
 
-/** W8 order settings: work days from a wheel, work hours from OrderTimeDialog. */
+/** Order settings: work days from a wheel, work hours from OrderTimeDialog. */
 @Config(application = ServiceApplication.class, qualifiers = "h1000dp")
 public class OrderSetTest extends WorkRun {
 

@@ -34,7 +34,7 @@ import org.robolectric.annotation.Config;
 
 import java.util.List;
 
-/** W4 the repairman's orders by tab with red dots, W3 the order's detail: accept or refuse, sign in on site (a photo, nearness), report, M's fees. */
+/** The repairman's orders by tab with red dots, and the order's detail: accept or refuse, sign in on site (a photo, nearness), report, the manager's fees. */
 @Config(application = ServiceApplication.class, qualifiers = "h1000dp")
 public class OrdersTest extends WorkRun {
 

@@ -17,7 +17,7 @@ import org.robolectric.annotation.Config;
 
 import java.util.List;
 
-/** W9 the repairman's organisation: the station, asking to leave it or to join one, with a reason. */
+/** The repairman's organisation: the station, asking to leave it or to join one, with a reason. */
 @Config(application = ServiceApplication.class)
 public class OrgTest extends WorkRun {
 

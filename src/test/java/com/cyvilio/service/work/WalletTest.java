@@ -13,7 +13,7 @@ import org.robolectric.annotation.Config;
 
 import java.util.List;
 
-/** W7 the wallet: the amount and the month's entries by tab. */
+/** The wallet: the amount and the month's entries by tab. */
 @Config(application = ServiceApplication.class)
 public class WalletTest extends WorkRun {
 

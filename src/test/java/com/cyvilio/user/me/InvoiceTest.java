@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
-/** U7: pick repair orders to invoice, fill in the invoice, see the result. */
+/** Pick repair orders to invoice, fill in the invoice, see the result. */
 public class InvoiceTest extends MeRun {
 
     @Test

@@ -37,7 +37,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
-/** U9: the me page, monthly cards, messages, settings, account security and about. */
+/** The me page, monthly cards, messages, settings, account security and about. */
 public class MePageTest extends MeRun {
 
     private Activity me() throws Exception {

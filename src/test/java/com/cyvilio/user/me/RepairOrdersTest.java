@@ -23,7 +23,7 @@ import com.google.gson.JsonObject;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-/** U6: my repair orders by tab, their actions, the order detail and the rating. */
+/** My repair orders by tab, their actions, the order detail and the rating. */
 public class RepairOrdersTest extends MeRun {
 
     private String state(String id) {

@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.List;
 
-/** U8: shop orders: cancel, confirm receipt, logistics, refund with its reason and progress, detail. */
+/** Shop orders: cancel, confirm receipt, logistics, refund with its reason and progress, detail. */
 public class ShopOrdersTest extends MeRun {
 
     private String state(String id) {

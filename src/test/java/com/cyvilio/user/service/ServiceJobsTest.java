@@ -63,7 +63,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
 
-/** The customer app's repair jobs: U1 service home, U2 catalogue, U3 search and detail, U4 report, U5 pay. */
+/** The customer app's repairs: service home, catalogue, search and detail, report, pay. */
 @Config(qualifiers = "w360dp-h1000dp")
 public class ServiceJobsTest extends AppRun {
     public ServiceJobsTest() {
