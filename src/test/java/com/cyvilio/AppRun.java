@@ -9,6 +9,7 @@ import okhttp3.MultipartBody;
 import com.google.gson.JsonObject;
 import com.google.gson.Gson;
 import com.dq.base.model.response.RespLogin;
+import com.dq.base.constants.Constants;
 import com.dq.base.manager.UserManager;
 import com.dq.base.module.base.DQActivity;
 import androidx.fragment.app.Fragment;
@@ -96,6 +97,9 @@ public abstract class AppRun {
     public void startServer() throws Exception {
         // A new process: the factory singleton must not keep an earlier test's Application.
         ReflectionHelpers.setStaticField(DQViewModelFactory.class, "sInstance", null);
+        // Skill and category names are filled at login or on the main screen, not left by an earlier test.
+        Constants.JI_NENG.clear();
+        Constants.SERVICE_CLASS.clear();
         ReflectionHelpers.setStaticField(FileProvider.class, "sCache", new HashMap<>());
         // PictureSelector ignores an open within 800 ms of the last one, across tests too.
         ReflectionHelpers.setStaticField(DoubleUtils.class, "lastClickTime", 0L);

@@ -49,7 +49,8 @@ public class ManageOrdersTest extends WorkRun {
         waitFor("the station's repairmen", () -> shows(dispatch, "周师傅"));
         List<String> texts = screen(dispatch, "repairmen");
         assertTrue(texts.containsAll(List.of("李师傅", "上班中", "休息中")));
-        assertEquals("4单", texts.get(texts.indexOf("李师傅") + 2)); // the four orders he holds
+        // The four orders he holds, on his row (before his phone number).
+        assertTrue(texts.subList(texts.indexOf("李师傅"), texts.indexOf("13800000002")).contains("4单"));
         // The logged-in manager is the one who dispatches, not the one chosen.
         assertEquals("派单人：", texts.get(texts.indexOf("王站长") - 1));
         assertTrue(!view(dispatch, R.id.btnOk).isEnabled());
