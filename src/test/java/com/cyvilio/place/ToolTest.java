@@ -108,13 +108,9 @@ public class ToolTest extends PlaceRun {
     @Test
     public void pickedPhotosUploadAndAFailedOneRetries() throws Exception {
         login("login", "13800000001");
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
-                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE,
-                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        grantPhotoPermissions();
         Activity report = open(ServiceReportFragment.class, ServiceReportFragment.getArgs("401", true, 0));
-        View photos = view(report, R.id.uploadPhotoList);
-        ((NestedScrollView) photos.getParent().getParent()).scrollTo(0, photos.getTop());
-        waitFor("the photo slot", () -> find(report, "还可添加5张") != null);
+        showPhotoSlot(report);
         click(report, "还可添加5张");
         // The permission check answers from a background task, then the gallery opens.
         waitFor("the gallery", () -> shadowOf(report).peekNextStartedActivity() != null);
@@ -151,14 +147,10 @@ public class ToolTest extends PlaceRun {
     @Test
     public void aRecreatedFormDoesNotReopenTheGallery() throws Exception {
         login("login", "13800000001");
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
-                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE,
-                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        grantPhotoPermissions();
         ActivityController<DQActivity> form = Robolectric.buildActivity(DQActivity.class, DQActivity.getIntent(RuntimeEnvironment.getApplication(),
                 ServiceReportFragment.getArgs("401", true, 0), ServiceReportFragment.class)).setup();
-        View photos = view(form.get(), R.id.uploadPhotoList);
-        ((NestedScrollView) photos.getParent().getParent()).scrollTo(0, photos.getTop());
-        waitFor("the photo slot", () -> find(form.get(), "还可添加5张") != null);
+        showPhotoSlot(form.get());
         click(form.get(), "还可添加5张");
         waitFor("the gallery", () -> shadowOf(form.get()).peekNextStartedActivity() != null);
         shadowOf(form.get()).getNextStartedActivity();
@@ -182,5 +174,18 @@ public class ToolTest extends PlaceRun {
         media.setPath(file.getPath());
         media.setRealPath(file.getPath());
         return media;
+    }
+
+    private void grantPhotoPermissions() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+    }
+
+    /** Scrolls the report form to its photo slot and waits for it. */
+    private void showPhotoSlot(Activity report) throws InterruptedException {
+        View photos = view(report, R.id.uploadPhotoList);
+        ((NestedScrollView) photos.getParent().getParent()).scrollTo(0, photos.getTop());
+        waitFor("the photo slot", () -> find(report, "还可添加5张") != null);
     }
 }
