@@ -313,7 +313,8 @@ public class ShopSubmitOrderVM extends DQEpoxyViewModel {
         }
     }
 
-    private static void removeNumWatcher(EditText etNum) {
+    /** Takes off the quantity watcher an earlier bind left on this row's field, if any. */
+    static void removeNumWatcher(EditText etNum) {
         Object old = etNum.getTag();
         if (old instanceof TextWatcher) {
             etNum.removeTextChangedListener((TextWatcher) old);

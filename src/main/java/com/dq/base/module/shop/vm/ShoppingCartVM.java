@@ -103,9 +103,7 @@ public class ShoppingCartVM extends DQEpoxyViewModel {
                         }
                     }).onBind((model, holder, position) -> {
                         EditText etNum = ((EpoxyDbShoppingCartBinding) holder.getDataBinding()).etNum;
-                        if (etNum.getTag() instanceof TextWatcher) {
-                            etNum.removeTextChangedListener((TextWatcher) etNum.getTag());
-                        }
+                        ShopSubmitOrderVM.removeNumWatcher(etNum);
                         TextWatcher numWatcher = new TextWatcher() {
                             @Override
                             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -140,13 +138,8 @@ public class ShoppingCartVM extends DQEpoxyViewModel {
                         };
                         etNum.addTextChangedListener(numWatcher);
                         etNum.setTag(numWatcher);
-                    }).onUnbind((model, holder) -> {
-                        EditText etNum = ((EpoxyDbShoppingCartBinding) holder.getDataBinding()).etNum;
-                        if (etNum.getTag() instanceof TextWatcher) {
-                            etNum.removeTextChangedListener((TextWatcher) etNum.getTag());
-                        }
-                        etNum.setTag(null);
-                    }));
+                    }).onUnbind((model, holder) -> ShopSubmitOrderVM.removeNumWatcher(
+                            ((EpoxyDbShoppingCartBinding) holder.getDataBinding()).etNum)));
             // Counts only stored checked items, whatever the delete selection is. For example, a
             // checked 12.50 × 2 plus an unchecked item gives "¥25.00".
             if (item.realmGet$isChecked()) {
