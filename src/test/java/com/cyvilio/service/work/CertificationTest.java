@@ -18,6 +18,8 @@ import com.cyvilio.service.module.me.AuthenticationCertificateFragment;
 import com.cyvilio.service.module.me.AuthenticationIDCardStateFragment;
 import com.cyvilio.service.module.startup.StartupActivity;
 import com.dq.base.R;
+import com.dq.base.constants.Constants;
+import com.dq.base.model.request.ReqUpdateWeixiuyuan;
 import com.dq.base.module.base.DQActivity;
 import com.dq.base.module.location.model.AddressResult;
 import com.google.gson.JsonObject;
@@ -57,13 +59,19 @@ public class CertificationTest extends WorkRun {
         assertTrue(server.requests().stream().anyMatch(r -> r.path.equals("getUserInfoFroServer")));
     }
 
-    /** Submit on the read-only form, whose years are not known here, asks for the years. */
+    /** Submit on the read-only form, whose years are not known here, asks for the years, then hands on the stored skill ids. */
     @Test
     public void readOnlyFormSubmitAsksForTheYears() throws Exception {
         login("loginForService", "13800000002");
+        main(StartupActivity.class);
+        waitFor("the skill names", () -> !Constants.JI_NENG.isEmpty());
         Activity form = open(AuthenticationCertificateFragment.class, AuthenticationCertificateFragment.getEditArgs(false));
         click(form, "提交");
         waitFor("the years wheel", () -> view(form, R.id.wheelView) != null);
+        tapTop("确定");
+        click(form, "提交");
+        Intent card = shadowOf(form).getNextStartedActivity();
+        assertEquals("11,21", ((ReqUpdateWeixiuyuan) card.getSerializableExtra("SERIALIZABLE")).jinengids);
     }
 
     /** M: the manager's form is the enterprise info, read-only, with no submit. */

@@ -144,11 +144,14 @@ public class AuthenticationCertificateVM extends DQEpoxyViewModel {
                 sex.setValue(userInfo.getSex());
                 nianxian.setValue(userInfo.getNianxian(realm));
                 List<EpoxyModel<?>>  models = new ArrayList<>();
-                // Each stored skill becomes a model that carries only its name. Any failure is
-                // printed, and the models added before it are kept.
+                // Each stored skill becomes a model that carries its id and name, so a submit
+                // sends the ids back. Any failure is printed, and the models added before it are
+                // kept.
                 try {
-                    for(String jineng : Constants.GetJiNengList(userInfo.realmGet$jinengids())){
+                    for(String id : userInfo.realmGet$jinengids().split(",")){
+                        String jineng = Constants.JI_NENG.get(id);
                         RealmJineng realmJineng = new RealmJineng();
+                        realmJineng.id = id;
                         realmJineng.realmSet$mingcheng(jineng);
                         models.add(new UploadJinengBindingModel_()
                                 .id(jineng)
