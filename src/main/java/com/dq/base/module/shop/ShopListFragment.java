@@ -22,8 +22,8 @@ public class ShopListFragment extends DQBindingEpoxyFragment<ShopListVM, LayoutE
     @Override
     protected void setupViewModel() {
         super.setupViewModel();
-        // setup uses whatever tabId holds at this point, so setTabId must be called before the
-        // view model is set up.
+        // setup uses whatever tabId holds at this point, so setTabId (or the restore in
+        // onViewCreated) must come before the view model is set up.
         viewModel.setup(tabId);
         // 6dp side padding and 12dp bottom padding. With clipToPadding false, items scroll into
         // the padding instead of being cut off at its edge.
@@ -36,12 +36,12 @@ public class ShopListFragment extends DQBindingEpoxyFragment<ShopListVM, LayoutE
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        super.onViewCreated(view, savedInstanceState);
         if (savedInstanceState != null) {
             // Fields are not kept across recreation, so tabId is restored from the saved state
-            // written in onSaveInstanceState.
+            // written in onSaveInstanceState, before super sets up the view model with it.
             tabId = savedInstanceState.getString(KEY_TABID);
         }
+        super.onViewCreated(view, savedInstanceState);
     }
 
     @Override
