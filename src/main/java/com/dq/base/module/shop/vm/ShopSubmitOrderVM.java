@@ -277,8 +277,8 @@ public class ShopSubmitOrderVM extends DQEpoxyViewModel {
                 @Override
                 public void onSuccess(RespShopOrder data, DQResponseBody<RespShopOrder> body) {
                     mShopOrder = data;
-                    // The cart is cleared only after the server accepts the order, and then the
-                    // pay dialog opens.
+                    // The ordered rows leave the cart only after the server accepts the order,
+                    // and then the pay dialog opens.
                     clearShopCard();
                     pay();
                 }
@@ -304,12 +304,12 @@ public class ShopSubmitOrderVM extends DQEpoxyViewModel {
     }
 
     /**
-     * Uses its own Realm instance, closed by try-with-resources, and deletes every RealmShopCart
-     * row, checked or not.
+     * Uses its own Realm instance, closed by try-with-resources, and deletes the checked
+     * RealmShopCart rows, the ones this order was built from.
      */
     private void clearShopCard() {
         try (Realm realm = Realm.getDefaultInstance()) {
-            realm.executeTransaction(realm1 -> realm1.where(RealmShopCart.class).findAll().deleteAllFromRealm());
+            realm.executeTransaction(realm1 -> realm1.where(RealmShopCart.class).equalTo("isChecked", true).findAll().deleteAllFromRealm());
         }
     }
 
