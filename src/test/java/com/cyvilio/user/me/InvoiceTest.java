@@ -18,7 +18,9 @@ import com.dq.base.module.base.DQActivity;
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
@@ -35,7 +37,10 @@ public class InvoiceTest extends MeRun {
         String shop = shopOrder(false);
         server.setPaid(shop); // only paid orders are invoiced
         String so5 = number(shop);
-        Activity bills = launch(DQActivity.class, DQActivity.getIntent(RuntimeEnvironment.getApplication(), null, BillMainFragment.class));
+        ActivityController<DQActivity> picker = Robolectric.buildActivity(DQActivity.class,
+                DQActivity.getIntent(RuntimeEnvironment.getApplication(), null, BillMainFragment.class)).setup();
+        picker.recreate(); // e.g. rotated: the pages come back
+        Activity bills = picker.get();
         waitFor("the orders", () -> find(bills, "维护订单编号：" + number(id)) != null);
         RadioButton work = view(bills, R.id.rb_work_order), shopTab = view(bills, R.id.rb_order);
         assertTrue(work.isChecked() && work.getCurrentTextColor() != shopTab.getCurrentTextColor()); // the open page's title is marked

@@ -1,5 +1,7 @@
 package com.cyvilio.user.module.me.order;
 
+import android.os.Bundle;
+
 import com.dq.base.R;
 import com.dq.base.databinding.FragmentBillListBinding;
 import com.dq.base.model.request.ReqKaiPiao;
@@ -8,13 +10,25 @@ import com.dq.base.utils.Callback;
 import com.cyvilio.user.module.me.order.vm.BillListViewModel;
 
 public class BillListFragment extends DQBindingEpoxyFragment<BillListViewModel, FragmentBillListBinding> {
-    private final int position;
-    private final Callback<Double> totalPriceChange;
+    private static final String KEY_POSITION = "position";
+    private int position;
+    private Callback<Double> totalPriceChange = totalPrice -> {
+    };
+
+    /**
+     * The system recreates a page through this constructor. The position comes back from the
+     * arguments, and totals go to an empty callback, as BillMainFragment's do.
+     */
+    public BillListFragment() {
+    }
 
     public BillListFragment(int position, Callback<Double> totalPriceChange) {
 
         this.position = position;
         this.totalPriceChange = totalPriceChange;
+        Bundle arguments = new Bundle();
+        arguments.putInt(KEY_POSITION, position);
+        setArguments(arguments);
     }
 
     @Override
@@ -30,6 +44,7 @@ public class BillListFragment extends DQBindingEpoxyFragment<BillListViewModel, 
     @Override
     protected void setupViewModel() {
         super.setupViewModel();
+        position = requireArguments().getInt(KEY_POSITION);
         // setup runs here and again on every resume, so the list reloads whenever the page comes
         // back.
         viewModel.setup(position);
