@@ -40,6 +40,7 @@ import com.google.gson.JsonObject;
 import com.dq.base.module.shop.Shop2Fragment;
 import com.dq.base.module.shop.ShopClassFragment;
 import com.dq.base.module.shop.ShopList2Fragment;
+import com.dq.base.module.shop.ShopListFragment;
 import com.dq.base.module.shop.ShopPaySuccessFragment;
 import com.dq.base.module.shop.ShopSearchFragment;
 import com.dq.base.module.shop.ShopSubmitOrderFragment;
@@ -49,6 +50,7 @@ import com.dq.base.module.shop.ShopProductDetailFragment;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
@@ -264,6 +266,9 @@ public class UserShopTest extends ShopRun {
     @Test
     public void buyNowSubmitsThenPaysAndStaysUnpaidUntilTheServerSaysPaid() throws Exception {
         login("login", "13800000001");
+        Activity other = open(ShopProductDetailFragment.class, ShopProductDetailFragment.getArgs("303"));
+        waitText(other, "产品详情");
+        click(other, "加入购物车"); // not in this order: it stays in the cart
         Activity detail = open(ShopProductDetailFragment.class, ShopProductDetailFragment.getArgs("301"));
         waitText(detail, "产品详情");
         click(detail, "立即购买");
@@ -284,6 +289,9 @@ public class UserShopTest extends ShopRun {
         assertEquals("101", order.get("dizhiid").getAsString());
         assertEquals(linked, order.get("gongdanid").getAsString());
         assertEquals("[{\"shangpinid\":\"301\",\"shuliang\":\"1\"}]", order.get("gouwucheList").toString());
+        Activity cart = open(ShoppingCartFragment.class, null);
+        assertTrue(screen(cart, "rest of the cart").contains("水龙头"));
+        assertNull(find(cart, "空调滤网"));
         click(submit, "微信支付");
         // Back to the main screen, with the pay result over it.
         Intent result = shadowOf(submit).getNextStartedActivity();
@@ -305,6 +313,18 @@ public class UserShopTest extends ShopRun {
         click(pay.get(), "查看订单");
         Intent details = shadowOf(pay.get()).getNextStartedActivity();
         assertEquals(ShopOrderDetailsFragment.class, details.getSerializableExtra("jump_class"));
+    }
+
+    /** A shop tab page recreated (e.g. rotated) asks again for its own tab's goods. */
+    @Test
+    public void aRecreatedTabPageAsksForItsOwnTab() throws Exception {
+        ActivityController<DQActivity> host = Robolectric.buildActivity(DQActivity.class,
+                DQActivity.getIntent(RuntimeEnvironment.getApplication(), null, ShopSearchFragment.class)).setup();
+        host.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, new ShopListFragment().setTabId("1")).commitNow();
+        host.recreate();
+        idle();
+        assertEquals("[{\"id\":\"1\"}, {\"id\":\"1\"}]", server.requests().stream().filter(r -> r.path.equals("getShopListByTabId"))
+                .map(r -> r.json().toString()).collect(Collectors.toList()).toString());
     }
 
     /** A pay type's row shows the logo the server names for it, in place of its own icon. */
